@@ -1,0 +1,32 @@
+package com.android.launcher3;
+
+public final class BoundsSupplier extends LambdaBase implements Mo4b8ZoIgMJpIg {
+    public final Bounds provider;
+    public final CoordinatesHolder holder;
+
+    public BoundsSupplier(Bounds provider, CoordinatesHolder holder) {
+        super(0);
+        this.provider = provider;
+        this.holder = holder;
+    }
+
+    /**
+     * Explicit bounds win. Otherwise this returns null when there are no coordinates or they are
+     * detached.
+     */
+    @Override
+    public final Object SKIARqwhTQLIuOXM() {
+        Bounds provider = this.provider;
+        if (provider == null) {
+            CoordinateSpace coordinates = this.holder.coordinates;
+            provider = null;
+            // Without explicit bounds, use the full size of attached coordinates at the origin.
+            if (coordinates != null && coordinates.isAttached()) {
+                // The size comes as a packed long and is turned into a float size for the bounds.
+                long size = coordinates.getSize();
+                provider = BoundsFactory.create(OffsetConstants.ZERO, SizeConversions.toFloatSize(size));
+            }
+        }
+        return provider;
+    }
+}

@@ -1,0 +1,21 @@
+package com.android.launcher3;
+
+public final class ClearFlagLambda extends ArityLambda implements Twxjg3PIwXx7 {
+    public static final ClearFlagLambda instance = new ClearFlagLambda();
+
+    public ClearFlagLambda() {
+        super(1);
+    }
+
+    @Override // arity (java.lang.Object) -> java.lang.Object
+    public Object pMEMNWase09kh93MWTy0(Object obj) {
+        dKihEU4OmXhXk6MJQYtWkK7 layoutNode = (dKihEU4OmXhXk6MJQYtWkK7) obj;
+        NullChecks.checkParameterNotNull(layoutNode, "layoutNode");
+        // Calls the setter with false only when the getter returns true, so a node already false
+        // gets no setter call.
+        if (layoutNode.o5Wp71zZRqol2YQIxY20pEp()) {
+            layoutNode.hdK0y83VtEpLHJuIKWR9C5ZCIqE(false);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package com.android.launcher3;
+
+public final class ComposableLambdaHolder$ScopedContentLambda3 extends ArityLambda implements TriFunction {
+   public static final ComposableLambdaHolder$ScopedContentLambda3 INSTANCE = new ComposableLambdaHolder$ScopedContentLambda3();
+
+   public ComposableLambdaHolder$ScopedContentLambda3() {
+      // Arity 3 matches the three invoke arguments: scope, composer and changed flags.
+      super(3);
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      LambdaScope scope = (LambdaScope) scopeArg;
+      Composer composer = (Composer) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      // The scope check comes before the skip test, so it applies on both paths.
+      NullChecks.checkNotNullParameter(scope, "$this$null");
+      // Skip the body when nothing changed and the composer allows skipping.
+      if ((changed & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         TransitionSpec spec = TransitionDefaults.DefaultSpec;
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

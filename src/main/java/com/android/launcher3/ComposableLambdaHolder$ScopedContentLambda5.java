@@ -1,0 +1,27 @@
+package com.android.launcher3;
+
+public final class ComposableLambdaHolder$ScopedContentLambda5 extends ArityLambda implements TriFunction {
+   public static final ComposableLambdaHolder$ScopedContentLambda5 INSTANCE = new ComposableLambdaHolder$ScopedContentLambda5();
+
+   public ComposableLambdaHolder$ScopedContentLambda5() {
+      // Arity 3 matches the three invoke arguments: scope, composer and changed flags.
+      super(3);
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      LambdaScope scope = (LambdaScope) scopeArg;
+      Composer composer = (Composer) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      // The scope check comes before the skip test, so it applies on both paths.
+      NullChecks.checkNotNullParameter(scope, "$this$null");
+      // Skip the body when nothing changed and the composer allows skipping.
+      if ((changed & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         TransitionSpec spec = TransitionDefaults.DefaultSpec;
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,23 @@
+package com.android.launcher3;
+
+public final class IntrinsicMeasureFunction extends ArityLambda implements Function2 {
+
+    /**
+     * Stateless, so one shared instance serves every call.
+     */
+    public static final IntrinsicMeasureFunction INSTANCE = new IntrinsicMeasureFunction();
+
+    public IntrinsicMeasureFunction() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) obj;
+        // The second argument must be a Number, otherwise a ClassCastException is thrown before
+        // the null check below runs.
+        int width = ((Number) obj2).intValue();
+        Intrinsics.checkNotNullParameter(intrinsicMeasurable, "intrinsicMeasurable");
+        return intrinsicMeasurable.NP8Y9evRJaoDUOME54x5xiVMOqqo(width);
+    }
+}

@@ -1,0 +1,145 @@
+package com.android.launcher3;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.widget.EditText;
+
+import androidx.biometric.BiometricPrompt;
+
+import com.android.launcher3.notification.NotificationFooterLayout;
+import com.android.launcher3.views.RecyclerViewFastScroller;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+
+import projekt.launcher.views.qsb.FallbackAppsSearchView;
+import projekt.launcher.views.smartspace.SmartspaceView;
+
+/**
+ * Shared callback whose behavior depends on {@link #id} and the captured {@link #target}.
+ */
+public final
+class MultiCallback implements ValueObserver, ResultSource.Listener, NotificationFooterLayout.Callback,
+        EventStore.Function, ValueSource.Listener, TaskContinuation,
+        EventSource.Listener, NativeComponentListener {
+    /**
+     * Only onResult branches on id; every other method casts target to one fixed type and throws
+     * ClassCastException when it differs.
+     */
+    public final int id;
+    public final Object target;
+
+    public MultiCallback(final int id,
+                         final Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public final void onSuccess(final Object o) {
+        final androidx.biometric.dkpYDfMuonpN8V6jZKF5SaZZeiF target = (androidx.biometric.dkpYDfMuonpN8V6jZKF5SaZZeiF) this.target;
+        BiometricPrompt.FLg4xeG8O3jL0vOvgcYcpa result = (BiometricPrompt.FLg4xeG8O3jL0vOvgcYcpa) o;
+        final int unused = androidx.biometric.dkpYDfMuonpN8V6jZKF5SaZZeiF.llgiipIdMui;
+        // A non-null result goes to the target, and then the stored result is reset to null.
+        if (result != null) {
+            target.v7RAgcddkaJTG3ib0q1M(result);
+            final androidx.biometric.mk2J0Pq0k3PFndpNLPWwj58bR9WMO promptState = target.qTdoy5EM0rXR8yCgN8DWmTtvDy;
+            // The holder is created on demand so the reset below never writes through a null
+            // field.
+            if (promptState.VhtmlbYkWoIRJdBFrKc7 == null) {
+                promptState.VhtmlbYkWoIRJdBFrKc7 = new MutableValue<>();
+            }
+            // Clear the delivered result once it has been handled.
+            androidx.biometric.mk2J0Pq0k3PFndpNLPWwj58bR9WMO.ZnHQ7jAzAspZX(promptState.VhtmlbYkWoIRJdBFrKc7, null);
+        } else {
+            // Reached only for a null result; getClass throws NullPointerException when target is
+            // null.
+            target.getClass();
+        }
+    }
+
+    @Override
+    public final void onValue(final Object o) {
+        final Function1 target = (Function1) this.target;
+        final int unused = SmartspaceView.DEFAULT_VALUE;
+        // Throws on a null target before invoke, and the value is passed through unchanged.
+        Intrinsics.checkNotNullParameter(target, "$tmp0");
+        target.invoke(o);
+    }
+
+    @Override
+    public final void onStarted() {
+    }
+
+    @Override
+    public final void onFinished() {
+    }
+
+    @Override
+    public final Object apply(final Object o) {
+        final EventStore target = (EventStore) this.target;
+        final SQLiteDatabase database = (SQLiteDatabase) o;
+        final PayloadEncoding unused = EventStore.DEFAULT_ENCODING;
+        target.getClass();
+        // Every dropped-event row is deleted first, and then the upload time is stamped from the
+        // store's wall clock.
+        database.compileStatement("DELETE FROM log_event_dropped").execute();
+        database.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms=" + target.wallClock.getTime()).execute();
+        return null;
+    }
+
+    @Override
+    public final void onResult(final Object o) {
+        // Id 3 tints the scroller paint, id 1 tints a Drawable, and any other id treats target as
+        // a FallbackAppsSearchView.
+        switch (this.id) {
+            case 3: {
+                final RecyclerViewFastScroller target2 = (RecyclerViewFastScroller) this.target;
+                final Integer n = (Integer) o;
+                target2.mTintPaint.setColor((int) n);
+                // Setting the paint color alone does not redraw the view.
+                target2.invalidate();
+                break;
+            }
+            case 1: {
+                ((Drawable) this.target).setTint((int) (Integer) o);
+                break;
+            }
+            default: {
+                final EditText target3 = (FallbackAppsSearchView) this.target;
+                final Integer n2 = (Integer) o;
+                final int unused = FallbackAppsSearchView.DEFAULT_VALUE;
+                target3.getClass();
+                // getTextCursorDrawable exists only from API 29, so older versions leave the
+                // cursor untinted.
+                if (Flags.ATLEAST_Q) {
+                    target3.getTextCursorDrawable().setTint((int) n2);
+                    break;
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final Object then(final PendingTask task) {
+        final CountDownLatch target = (CountDownLatch) this.target;
+        final ExecutorService unused = TaskUtils.EXECUTOR;
+        // The latch counts down whatever the task's result, and null is always returned.
+        target.countDown();
+        return null;
+    }
+
+    @Override
+    public final void onNativeComponentReady(final ComponentProvider provider) {
+        final DeferredNativeComponent target = (DeferredNativeComponent) this.target;
+        target.getClass();
+        int i = 6 ^ 3;
+        // Level 3 is Log.DEBUG, so the message is written only when this tag allows debug output.
+        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null);
+        }
+        target.componentRef.set((NativeComponent) provider.get());
+    }
+}

@@ -1,0 +1,45 @@
+package com.android.launcher3;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Rebuilds the object from a parcel of tagged fields, where field 1 is an int and field 2 is a
+ * string.
+ */
+public final class ParcelableIntStringCreator implements Parcelable.Creator
+{
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Fields missing from the parcel keep these defaults, 0 and null.
+        int colorIntValue = 0;
+        final int end = lNi50APVGwGxO2b.E1ly49dDZjq6m4Qg0LOCLe(parcel);
+        String contentValue = null;
+        while (parcel.dataPosition() < end) {
+            final int header = parcel.readInt();
+            // Only the low 16 bits of the header carry the field id.
+            switch ((char)header) {
+                case 1: {
+                    colorIntValue = lNi50APVGwGxO2b.p8zBXSmEW7bNu81(parcel, header);
+                    continue;
+                }
+                case 2: {
+                    contentValue = lNi50APVGwGxO2b.Mi0R2IGyqtGqSy4ky(parcel, header);
+                    continue;
+                }
+                // Unknown fields are skipped, so parcels with extra fields still read.
+                default: {
+                    lNi50APVGwGxO2b.ZnHQ7jAzAspZX(parcel, header);
+                    continue;
+                }
+            }
+        }
+        lNi50APVGwGxO2b.s0MepI8IdFAFqginQx8Lv(parcel, end);
+        return new XbTxV88aMe6pIaecHy7EZdce99n(colorIntValue, contentValue);
+    }
+    
+    @Override
+    public final Object[] newArray(final int n) {
+        return new XbTxV88aMe6pIaecHy7EZdce99n[n];
+    }
+}

@@ -1,0 +1,14 @@
+package com.android.launcher3;
+
+import android.text.Spannable;
+
+import j$.util.stream.IntStream;
+import j$.util.stream.IntStream$VivifiedWrapper;
+
+public final class SpannableCodePointsKt {
+    public static IntStream codePoints(Spannable $this$codePoints2) {
+        // Wraps the platform stream as the j$ IntStream type that callers of this helper use.
+        IntStream convert = IntStream$VivifiedWrapper.convert($this$codePoints2.codePoints());
+        return convert;
+    }
+}

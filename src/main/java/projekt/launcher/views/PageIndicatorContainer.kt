@@ -1,0 +1,107 @@
+package projekt.launcher.views
+
+import android.content.Context
+import android.graphics.Color
+import android.graphics.Rect
+import android.util.AttributeSet
+import android.view.Gravity
+import android.view.View
+import android.widget.FrameLayout
+
+import com.android.launcher3.GxLpJGHyVpja
+import com.android.launcher3.Launcher
+import com.android.launcher3.N7yngV76IR4oR2rPdUOUHvk
+import com.android.launcher3.T9ToJlnGTP67d7RWsXESQ
+import com.android.launcher3.ZaWDMYgwUdexy0P
+import com.android.launcher3.avAkUT7SFakBYZEeuw8
+import com.android.launcher3.p45wFCkthLX00Q
+
+import projekt.launcher.App
+import projekt.launcher.R
+
+open class PageIndicatorContainer @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : View(context, attrs), N7yngV76IR4oR2rPdUOUHvk, GxLpJGHyVpja {
+    val launcher = Launcher.getLauncher(context)
+    val overridesInsets: Boolean
+    var containerType = ContainerType.WORKSPACE
+
+    val themeColor: Int
+
+    val highlightAlpha: Int
+
+    init {
+        val typedArray = context
+            .obtainStyledAttributes(attrs, p45wFCkthLX00Q.DGCwx2mLqIS34ig6lBVrPC, 0, 0)
+        overridesInsets = typedArray.getBoolean(1, false)
+        val colorAttr = ZaWDMYgwUdexy0P.H1bAle9745fzBhhoxquIkYVJXQ(context, android.R.attr.colorControlHighlight)
+        // Falls back to the theme's colorControlHighlight when attribute 0 is absent.
+        val color = typedArray.getColor(0, colorAttr)
+        // All values must be read before recycling.
+        typedArray.recycle()
+        themeColor = if (T9ToJlnGTP67d7RWsXESQ.Mi0R2IGyqtGqSy4ky(context).C95PhoanORjWrSJs3TqUfhmC) {
+            Color.BLACK
+        } else {
+            Color.WHITE
+        }
+        highlightAlpha = avAkUT7SFakBYZEeuw8.JUIkmh2d5MqlB(themeColor, Color.alpha(color))
+    }
+
+    override fun Mi0R2IGyqtGqSy4ky(page: Int) {}
+
+    open fun setContainerType(currentItem: Int, type: ContainerType) {
+        if (type != containerType) {
+            // Runs before containerType changes, so overrides still see the previous type. Setting
+            // the same type again does nothing.
+            Mi0R2IGyqtGqSy4ky(currentItem)
+            containerType = type
+        }
+    }
+
+    open fun onPageSizeChanged(pageCount: Int, currentIndex: Int) {}
+
+    open fun setOverlayVisible(visible: Boolean) {}
+
+    override fun zkZIyKy1Pcf70jXE5hvDcVBXg(value: Int) {}
+
+    /**
+     * Does nothing when the overridesInsets attribute is set. Otherwise it rewrites margins, and
+     * reassigning layoutParams triggers a new layout.
+     */
+    final override fun ZnHQ7jAzAspZX(drawInsets: Rect) {
+        if (!overridesInsets) {
+            val profile = launcher.VhYKyDCbiF
+            // The cast throws unless the parent supplies FrameLayout params.
+            val params = layoutParams as FrameLayout.LayoutParams
+            if (profile.s0MepI8IdFAFqginQx8Lv()) {
+                val insets = profile.qTdoy5EM0rXR8yCgN8DWmTtvDy
+                val margin = profile.VhYKyDCbiF
+                params.leftMargin = insets.left + margin
+                params.rightMargin = insets.right + margin
+                params.bottomMargin = insets.bottom
+            } else {
+                // With the dock on, the dot indicator subtracts cWPfVEeRcVq5RpBbwFHPH9e6X twice:
+                // 100 and 20 give 60 for dots, 80 otherwise.
+                val dockEnabled = App.Companion.prefs().sharedPreferences
+                    .getBoolean("pages_enable_dock", true)
+                // Without a dock the indicator sits directly on the bottom inset
+                val pageIndicatorOffset = if (!dockEnabled) 0 else
+                    profile.q9OV9lClBG - profile.cWPfVEeRcVq5RpBbwFHPH9e6X *
+                        (if (id == R.id.dot_page_indicator) 2 else 1)
+                params.leftMargin = 0
+                params.rightMargin = 0
+                // Gravity is only set here, so the other branch keeps whatever gravity was already
+                // set.
+                params.gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
+                params.bottomMargin = pageIndicatorOffset + drawInsets.bottom
+            }
+            layoutParams = params
+        }
+    }
+
+    enum class ContainerType {
+        WORKSPACE,
+        HOTSEAT
+    }
+}
