@@ -34,9 +34,9 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
 
     @Override
     public final void handleAuthResult(final Object result) {
-        final androidx.biometric.dkpYDfMuonpN8V6jZKF5SaZZeiF host = (androidx.biometric.dkpYDfMuonpN8V6jZKF5SaZZeiF) this.target;
+        final androidx.biometric.BiometricFragment host = (androidx.biometric.BiometricFragment) this.target;
         final ErrorInfo errorInfo = (ErrorInfo) result;
-        final int biometricFlag = androidx.biometric.dkpYDfMuonpN8V6jZKF5SaZZeiF.llgiipIdMui;
+        final int biometricFlag = androidx.biometric.BiometricFragment.llgiipIdMui;
         host.getClass();
         // A null result is ignored.
         if (errorInfo == null) {

@@ -8,4 +8,6 @@ public final class ComposableSingletons {
     public static Function3 backIconLambda = ComposeRuntime.composableLambdaInstance(-1572505002, BackIconLambda.INSTANCE, false);
     public static Function3 contentPaddingLambda = ComposeRuntime.composableLambdaInstance(-2084371299, ContentPaddingLambda.INSTANCE, false);
     public static Function3 textButtonLambda = ComposeRuntime.composableLambdaInstance(1128731734, TextButtonLambda.INSTANCE, false);
+    // The OK label of a confirm button's content.
+    public static Function3 content = textButtonLambda;
 }

@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 import android.content.ComponentName;
 
-public final class CompositeItemFilter extends HandlerHolderBase {
+public final class CompositeItemFilter extends ItemFilter {
 
     public final HandlerHolderBase primaryFilter;
     public final HandlerHolderBase secondaryFilter;

@@ -57,9 +57,9 @@ public final class DispatchingCallback implements TaskContinuation, SyncGuard.Se
 
     @Override
     public void accept(Object obj) {
-        final androidx.biometric.dkpYDfMuonpN8V6jZKF5SaZZeiF owner = (androidx.biometric.dkpYDfMuonpN8V6jZKF5SaZZeiF) this.owner;
+        final androidx.biometric.BiometricFragment owner = (androidx.biometric.BiometricFragment) this.owner;
         Boolean bool = (Boolean) obj;
-        final int i = androidx.biometric.dkpYDfMuonpN8V6jZKF5SaZZeiF.llgiipIdMui;
+        final int i = androidx.biometric.BiometricFragment.llgiipIdMui;
         owner.getClass();
         // Only true does anything. False is ignored, and null throws when it is unboxed.
         if (bool) {

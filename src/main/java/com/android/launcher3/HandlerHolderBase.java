@@ -12,7 +12,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public abstract class HandlerHolderBase implements ComponentLookup {
+public abstract class HandlerHolderBase extends InstanceAllocator implements ComponentLookup {
     public static InstanceAllocator allocator;
 
     public abstract void addItem(@SuppressLint("UnknownNullness") Object item);

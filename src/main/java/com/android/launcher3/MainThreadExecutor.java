@@ -5,8 +5,7 @@ import java.util.concurrent.Executor;
 public final class MainThreadExecutor implements Executor {
     @Override
     public final void execute(Runnable runnable) {
-        // Runs through state.taskExecutor, not postToMainThread; the first call creates the
-        // holder.
-        MainThreadHandlerHolder.getInstance().state.taskExecutor.execute(runnable);
+        // Posts to the main thread; the first call creates the holder.
+        MainThreadHandlerHolder.getInstance().postToMainThread(runnable);
     }
 }

@@ -38,9 +38,9 @@ class MultiCallback implements ValueObserver, ResultSource.Listener, Notificatio
 
     @Override
     public final void onSuccess(final Object o) {
-        final androidx.biometric.dkpYDfMuonpN8V6jZKF5SaZZeiF target = (androidx.biometric.dkpYDfMuonpN8V6jZKF5SaZZeiF) this.target;
+        final androidx.biometric.BiometricFragment target = (androidx.biometric.BiometricFragment) this.target;
         BiometricPrompt.FLg4xeG8O3jL0vOvgcYcpa result = (BiometricPrompt.FLg4xeG8O3jL0vOvgcYcpa) o;
-        final int unused = androidx.biometric.dkpYDfMuonpN8V6jZKF5SaZZeiF.llgiipIdMui;
+        final int unused = androidx.biometric.BiometricFragment.llgiipIdMui;
         // A non-null result goes to the target, and then the stored result is reset to null.
         if (result != null) {
             target.v7RAgcddkaJTG3ib0q1M(result);

@@ -10,10 +10,10 @@ public final class NotificationBadgingAction extends ArityLambda implements Func
     public final ContentSlot<BadgingStatus> state;
 
     public NotificationBadgingAction(Context context, MutableContentSlot state, MutableContentSlot badgeEnabledState) {
+        super(0);
         this.context = context;
         this.state = state;
         this.badgeEnabledState = badgeEnabledState;
-        super(0);
     }
 
     @Override

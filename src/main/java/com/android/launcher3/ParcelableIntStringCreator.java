@@ -13,28 +13,28 @@ public final class ParcelableIntStringCreator implements Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // Fields missing from the parcel keep these defaults, 0 and null.
         int colorIntValue = 0;
-        final int end = lNi50APVGwGxO2b.E1ly49dDZjq6m4Qg0LOCLe(parcel);
+        final int end = ParcelReader.readHeader(parcel);
         String contentValue = null;
         while (parcel.dataPosition() < end) {
             final int header = parcel.readInt();
             // Only the low 16 bits of the header carry the field id.
             switch ((char)header) {
                 case 1: {
-                    colorIntValue = lNi50APVGwGxO2b.p8zBXSmEW7bNu81(parcel, header);
+                    colorIntValue = ParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 2: {
-                    contentValue = lNi50APVGwGxO2b.Mi0R2IGyqtGqSy4ky(parcel, header);
+                    contentValue = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 // Unknown fields are skipped, so parcels with extra fields still read.
                 default: {
-                    lNi50APVGwGxO2b.ZnHQ7jAzAspZX(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                     continue;
                 }
             }
         }
-        lNi50APVGwGxO2b.s0MepI8IdFAFqginQx8Lv(parcel, end);
+        ParcelReader.checkAtEnd(parcel, end);
         return new XbTxV88aMe6pIaecHy7EZdce99n(colorIntValue, contentValue);
     }
     

@@ -11,8 +11,7 @@ public final class SerialTaskQueue {
     public SerialTaskQueue() {
         super();
         this.tasks = new ArrayDeque();
-        // A new queue is enabled and not paused, so drainTasks runs nothing until one of those
-        // changes.
+        // A new queue is enabled and not paused, so drainTasks runs its tasks at once.
         this.enabled = true;
     }
 
@@ -24,7 +23,7 @@ public final class SerialTaskQueue {
         try {
             this.running = true;
             // Each task is removed before it runs, so a task that throws is not retried.
-            while (!this.tasks.isEmpty() && (this.paused || !this.enabled)) {
+            while (!this.tasks.isEmpty() && (!this.paused || !this.enabled)) {
                 final Runnable runnable = (Runnable) this.tasks.poll();
                 if (runnable != null) {
                     runnable.run();

@@ -5,6 +5,7 @@ import android.net.Uri
 import java.io.File
 import java.io.IOException
 import java.util.zip.ZipInputStream
+import projekt.launcher.cui.settings.screen.SettingsRestoreViewModel
 
 class SetUriCoroutine(
     private val context: Context,
@@ -13,7 +14,7 @@ class SetUriCoroutine(
 ) {
 
     suspend fun invokeSuspend() {
-        val uiState = viewModel.uiState
+        val uiState = viewModel.state
         try {
             // A null stream skips extraction, and the steps after the try still read files from
             // backupDir.
@@ -40,20 +41,19 @@ class SetUriCoroutine(
             }
         } catch (_: IOException) {
             // On a read or unzip failure, none of the restore fields below are set.
-            uiState.value = uiState.value.copy(isLoading = true, isRestoring = false)
+            uiState.value = uiState.value.copy(isLoading = false, isRestoring = false)
             return
         }
         val backupDir = viewModel.backupDir
         val wallpaperFile = File(backupDir, "wallpaper.png").takeIf { it.isFile }
         val preferencesFile = File(backupDir, "projekt.launcher_preferences.xml").takeIf { it.isFile }
         val databaseFile = File(backupDir, "launcher_ext.db").takeIf { it.isFile }
-        // These are destinations in filesDir, kept only when the backup holds a file of the same
-        // name.
+        // The backup's own font files, found by the names the custom fonts have in filesDir.
         val fontFiles = listOf(
             File(context.filesDir, "primary_font.ttf"),
             File(context.filesDir, "secondary_font.ttf"),
             File(context.filesDir, "smartspace_font.ttf")
-        ).mapNotNull { if (File(backupDir, it.name).isFile) it else null }
+        ).mapNotNull { File(backupDir, it.name).takeIf { f -> f.isFile } }
             .toTypedArray()
         val dbFiles = listOf(
             File(backupDir, "launcher.db"),
@@ -69,12 +69,12 @@ class SetUriCoroutine(
             fileName = name,
             previewFile = previewFile,
             wallpaperFile = wallpaperFile,
-            preferencesFile = preferencesFile,
+            prefsFile = preferencesFile,
             databaseFile = databaseFile,
             fontFiles = fontFiles,
             dbFiles = dbFiles,
             hasWallpaper = wallpaperFile != null,
-            hasPreferences = preferencesFile != null,
+            hasData = preferencesFile != null,
             hasDatabases = dbFiles.isNotEmpty()
         )
     }

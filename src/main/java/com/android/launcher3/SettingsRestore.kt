@@ -34,7 +34,7 @@ suspend fun SettingsRestoreViewModel.startRestore(context: Context) = coroutineS
     // are not undone.
     val success = try {
         val prefsDest = File("${context.filesDir.parent!!}/shared_prefs/", "projekt.launcher_preferences.xml")
-        prefs?.copyTo(prefsDest)
+        prefs?.copyTo(prefsDest, true)
 
         if (!fonts.isNullOrEmpty()) {
             // default custom fonts rename
@@ -47,7 +47,7 @@ suspend fun SettingsRestoreViewModel.startRestore(context: Context) = coroutineS
             // others are ignored.
             fonts?.forEach { fontFile ->
                 defFonts.find { fontFile.nameWithoutExtension == it.nameWithoutExtension }
-                    ?.also { fontFile.copyTo(it) }
+                    ?.also { fontFile.copyTo(it, true) }
             }
         }
         if (!assets.isNullOrEmpty()) {
@@ -71,10 +71,10 @@ suspend fun SettingsRestoreViewModel.startRestore(context: Context) = coroutineS
             database?.copyTo(dbFile)
         }
 
-        // This step runs even when no wallpaper was selected, so bitmap is then null.
+        // Without a chosen wallpaper the current one stays.
         val bitmap = wallp?.inputStream()?.use { BitmapFactory.decodeStream(it) }
         val wallpaperManager = WallpaperManager.getInstance(context)
-        wallpaperManager.setBitmap(bitmap)
+        if (bitmap != null) wallpaperManager.setBitmap(bitmap)
         true
     } catch (e: Exception) {
         Log.e("Restore", "Restore profile error", e)

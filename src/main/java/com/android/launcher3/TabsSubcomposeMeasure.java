@@ -26,11 +26,11 @@ public final class TabsSubcomposeMeasure extends ArityLambda implements Function
         SubcomposeLayoutScope subcomposeLayoutScope = (SubcomposeLayoutScope) scope;
         long packedConstraints = ((Constraints) constraintsArg).value;
         NullChecks.checkNotNullParameter(subcomposeLayoutScope, "$this$SubcomposeLayout");
-        int maxHeight = Constraints.maxHeight(packedConstraints);
+        int maxWidth = Constraints.maxWidth(packedConstraints);
         List<DelayedValueFactory> tabPlaceables = subcomposeLayoutScope.subcompose(SlotId.Tabs, tabContent);
         // Integer division: 310 over 3 tabs gives 103 each, dropping 1 px. An empty tab list
         // divides by zero and throws.
-        int measuredTabWidth = maxHeight / tabPlaceables.size();
+        int measuredTabWidth = maxWidth / tabPlaceables.size();
         Iterator<DelayedValueFactory> iterator = tabPlaceables.iterator();
         int maxTabHeight = 0;
         // The tallest tab must be known before any tab is resolved, because every tab gets that
@@ -49,14 +49,14 @@ public final class TabsSubcomposeMeasure extends ArityLambda implements Function
             placeables.add(placeableFactory.resolveAfterDelay(Constraints.createConstraints(packedConstraints, measuredTabWidth, measuredTabWidth, maxTabHeight, 0, 8)));
         }
         List<Item> tabVisualPositions = new ArrayList<>(tabPlaceables.size());
-        // Tab i starts at i slot widths: with 100 px slots, offsets are 0, 100, 200.
+        // Tab i starts at i slot widths, in dp: with 100 px slots at density 2, offsets are 0, 50, 100.
         for (int tabIndex = 0; tabIndex < tabPlaceables.size(); tabIndex++) {
-            tabVisualPositions.add(new Item(subcomposeLayoutScope.toPx(measuredTabWidth) * tabIndex, subcomposeLayoutScope.toPx(measuredTabWidth)));
+            tabVisualPositions.add(new Item(subcomposeLayoutScope.toDp(measuredTabWidth) * tabIndex, subcomposeLayoutScope.toDp(measuredTabWidth)));
         }
-        TabsPlacement tabsPlacement = new TabsPlacement(placeables, subcomposeLayoutScope, dividerContent, measuredTabWidth, packedConstraints, maxTabHeight, measureBlock, tabVisualPositions, tabCount, maxHeight);
-        // The layout's size is maxHeight by the tallest tab's height.
+        TabsPlacement tabsPlacement = new TabsPlacement(placeables, subcomposeLayoutScope, dividerContent, measuredTabWidth, packedConstraints, maxTabHeight, measureBlock, tabVisualPositions, tabCount, maxWidth);
+        // The layout's size is the row's width by the tallest tab's height.
         return subcomposeLayoutScope.compose(
-                maxHeight,
+                maxWidth,
                 maxTabHeight,
                 Alignment.host,
                 tabsPlacement

@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** An item being dragged. */
+public class DragItem {
+}

@@ -1,0 +1,66 @@
+package com.android.launcher3;
+
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+/** Holds the launcher's data and runs update tasks on its worker thread. */
+public final class LauncherModel {
+
+    /** What the launcher does when the model has news for it. Runs on the main thread. */
+    public interface Callbacks {
+        void bindWorkspaceItemsChanged(List<ShortcutInfo> updated);
+
+        void bindWorkspaceComponentsRemoved(ItemFilter matcher);
+
+        void bindDeepShortcutMap(MultiHashMap<ComponentKey, String> deepShortcutMap);
+    }
+
+    /** A step for the launcher's callbacks. */
+    public interface CallbackTask {
+        void execute(Callbacks callbacks);
+    }
+
+    public final LauncherAppState app;
+    public final BgDataModel bgDataModel = new BgDataModel();
+    public final AllAppsList allAppsList = new AllAppsList();
+    public final Looper workerLooper;
+    private final Handler worker;
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private WeakReference<Callbacks> callbacks = new WeakReference<>(null);
+
+    LauncherModel(LauncherAppState app) {
+        this.app = app;
+        HandlerThread thread = new HandlerThread("launcher-loader");
+        thread.start();
+        workerLooper = thread.getLooper();
+        worker = new Handler(workerLooper);
+    }
+
+    public void setCallbacks(Callbacks callbacks) {
+        this.callbacks = new WeakReference<>(callbacks);
+    }
+
+    public Callbacks getCallbacks() {
+        return callbacks.get();
+    }
+
+    /** Runs the task on the worker thread against the model's data. */
+    public void enqueueModelUpdateTask(BaseModelUpdateTask task) {
+        task.init(app, this, bgDataModel, allAppsList);
+        worker.post(task);
+    }
+
+    /** Hands the task to the launcher's callbacks on the main thread, if a launcher is there. */
+    void scheduleCallbackTask(CallbackTask task) {
+        main.post(() -> {
+            Callbacks cb = getCallbacks();
+            if (cb != null) {
+                task.execute(cb);
+            }
+        });
+    }
+}

@@ -1,0 +1,29 @@
+package com.android.launcher3.appprediction;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import com.android.launcher3.BubbleTextView;
+import com.android.launcher3.Refreshable;
+
+import java.util.ArrayList;
+
+/** The row of predicted apps; refresh shows one icon per predicted app. */
+public class PredictionRowView extends LinearLayout implements Refreshable {
+    public final ArrayList<CharSequence> predictedApps = new ArrayList<>();
+
+    public PredictionRowView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public void refresh() {
+        removeAllViews();
+        for (CharSequence label : predictedApps) {
+            BubbleTextView icon = new BubbleTextView(getContext(), null);
+            icon.setText(label);
+            addView(icon, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        }
+    }
+}

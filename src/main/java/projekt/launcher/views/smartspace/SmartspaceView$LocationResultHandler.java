@@ -1,0 +1,27 @@
+package projekt.launcher.views.smartspace;
+
+import android.location.Location;
+
+import com.android.launcher3.GeoPoint;
+import com.android.launcher3.TaskImpl;
+import com.android.launcher3.Twxjg3PIwXx7;
+import com.android.launcher3.UnitValue;
+
+/** Takes the current location that the smartspace asked for to its weather provider; no location, no weather. */
+public final class SmartspaceView$LocationResultHandler implements Twxjg3PIwXx7<Object, UnitValue> {
+    private final SmartspaceView view;
+
+    /** The task is the one whose result this handler receives. */
+    public SmartspaceView$LocationResultHandler(TaskImpl task, SmartspaceView view) {
+        this.view = view;
+    }
+
+    @Override
+    public UnitValue pMEMNWase09kh93MWTy0(Object result) {
+        Location location = (Location) result;
+        if (location != null) {
+            view.dataProvider.update(new GeoPoint(location.getLatitude(), location.getLongitude()), view.updateListener);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for androidx.biometric's BiometricPrompt (outside library): shows the prompt through a BiometricFragment.
+package androidx.biometric;
+
+import android.app.Activity;
+import android.app.FragmentManager;
+import android.os.Build;
+import android.os.CancellationSignal;
+
+import java.util.concurrent.Executor;
+
+public final class BiometricPrompt {
+    static final String TAG = "androidx.biometric.BiometricFragment";
+
+    public final BiometricFragment fragment;
+
+    public BiometricPrompt(Activity activity, Executor executor, AuthenticationCallback callback) {
+        FragmentManager manager = activity.getFragmentManager();
+        BiometricFragment found = (BiometricFragment) manager.findFragmentByTag(TAG);
+        if (found == null) {
+            found = new BiometricFragment();
+            manager.beginTransaction().add(found, TAG).commitNow();
+        }
+        fragment = found;
+        fragment.qTdoy5EM0rXR8yCgN8DWmTtvDy.Pco1Abzpv8QfKcMsmvktvm7t = executor;
+        fragment.qTdoy5EM0rXR8yCgN8DWmTtvDy.clientCallback = callback;
+    }
+
+    /** Starts listening to the sensor; the result goes to the callback on its executor. */
+    public void authenticate(CharSequence negativeButtonText, int allowedAuthenticators) {
+        mk2J0Pq0k3PFndpNLPWwj58bR9WMO model = fragment.qTdoy5EM0rXR8yCgN8DWmTtvDy;
+        model.negativeButtonText = negativeButtonText;
+        model.allowedAuthenticators = allowedAuthenticators;
+        // The platform prompt exists from API 28; older releases show the library's fingerprint dialog.
+        model.fingerprintDialog = Build.VERSION.SDK_INT < 28;
+        model.AJwXK0EW2y2YqMOCUDs44647e = false;
+        model.hdqIXS3PrQt5NF = 0;
+        model.cancellation = new CancellationSignal();
+        model.R7vaibIgxYlw2DNCSo = true;
+    }
+
+    /** What the client hears about an authentication. */
+    public abstract static class AuthenticationCallback {
+        public void onAuthenticationError(int errorCode, CharSequence message) {
+        }
+
+        public void onAuthenticationSucceeded(FLg4xeG8O3jL0vOvgcYcpa result) {
+        }
+
+        public void onAuthenticationFailed() {
+        }
+    }
+
+    /** A successful authentication: how the user authenticated (1 biometric, 2 device credential). */
+    public static final class FLg4xeG8O3jL0vOvgcYcpa {
+        public final int authenticationType;
+
+        public FLg4xeG8O3jL0vOvgcYcpa(int authenticationType) {
+            this.authenticationType = authenticationType;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.profileinstaller's ProfileInstaller (outside library): no ART profile is written here;
+// the result tells whether the app ships a baseline profile.
+package androidx.profileinstaller;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.concurrent.Executor;
+
+public final class FLg4xeG8O3jL0vOvgcYcpa {
+    public static final int RESULT_NOT_WRITABLE = 4;
+    public static final int RESULT_BASELINE_PROFILE_NOT_FOUND = 6;
+
+    /** Receives the result code of a profile write. */
+    public interface DiagnosticsCallback {
+        void onResultReceived(int code, Object data);
+    }
+
+    public static final DiagnosticsCallback zkZIyKy1Pcf70jXE5hvDcVBXg = (code, data) -> { };
+
+    public static void Mi0R2IGyqtGqSy4ky(Context context, Executor executor, DiagnosticsCallback callback, boolean force) {
+        executor.execute(() -> {
+            int code = RESULT_NOT_WRITABLE;
+            try (InputStream in = context.getAssets().open("dexopt/baseline.prof")) {
+                in.read();
+            } catch (IOException e) {
+                code = RESULT_BASELINE_PROFILE_NOT_FOUND;
+            }
+            callback.onResultReceived(code, null);
+        });
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for OkHttp's Android socket adapter (outside library): it serves sockets of one SSLSocket class.
+package com.android.launcher3;
+
+import javax.net.ssl.SSLSocket;
+
+public abstract class AbstractSocketAdapter {
+    public final Class<? super SSLSocket> sslSocketClass;
+
+    protected AbstractSocketAdapter(Class<? super SSLSocket> sslSocketClass) {
+        this.sslSocketClass = sslSocketClass;
+    }
+
+    public boolean matchesSocket(SSLSocket socket) {
+        return sslSocketClass.isInstance(socket);
+    }
+}

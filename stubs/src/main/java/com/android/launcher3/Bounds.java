@@ -1,0 +1,13 @@
+// Stand-in for Compose's Rect (outside library).
+package com.android.launcher3;
+
+public final class Bounds {
+    public final float left, top, right, bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Play services' current-location call (outside library): one fix from the LocationManager,
+// GPS for high accuracy, else the network provider.
+package com.android.launcher3;
+
+import android.location.LocationManager;
+
+public final class CurrentLocationCall implements TaskApiCall.RemoteCall {
+    private final CurrentLocationRequest request;
+
+    /** The token is watched by the caller's TaskSource. */
+    public CurrentLocationCall(CurrentLocationRequest request, CancellationToken token) {
+        this.request = request;
+    }
+
+    @Override
+    public void execute(LocationClient client, TaskImpl task) {
+        String provider = request.priority == LocationPriority.HIGH_ACCURACY
+                ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER;
+        client.locationManager.getCurrentLocation(provider, null, TaskExecutors.MAIN_THREAD,
+                location -> task.complete(location, null, false));
+    }
+}

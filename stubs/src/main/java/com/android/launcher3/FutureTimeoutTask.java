@@ -1,0 +1,28 @@
+// Stand-in for Play Billing's timeout task (outside library), written for real: cancels a future still running.
+package com.android.launcher3;
+
+import java.util.concurrent.Future;
+
+public final class FutureTimeoutTask implements Runnable {
+    public final Future future;
+    public final int kind;
+    public final Runnable deadlockCallback;
+
+    public FutureTimeoutTask(Future future, int kind, Runnable deadlockCallback) {
+        this.future = future;
+        this.kind = kind;
+        this.deadlockCallback = deadlockCallback;
+    }
+
+    @Override
+    public void run() {
+        if (future.isDone() || future.isCancelled()) {
+            return;
+        }
+        future.cancel(true);
+        BillingLogger.logWarning("BillingClient", "Async task is taking too long, cancel it!");
+        if (deadlockCallback != null) {
+            deadlockCallback.run();
+        }
+    }
+}

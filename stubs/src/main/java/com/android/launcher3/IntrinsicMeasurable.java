@@ -1,0 +1,23 @@
+// Stand-in for Compose's IntrinsicMeasurable (outside library): a layout child that answers the four
+// intrinsic size queries. The row/column size lambdas (MainAxisSize*, CrossAxisSize*) ask it along the layout's
+// main axis and across it, as LayoutMeasureHelper.intrinsicSize calls them.
+package com.android.launcher3;
+
+public interface IntrinsicMeasurable extends IntrinsicMeasureScope {
+    int minIntrinsicWidth(int height);
+
+    int maxIntrinsicWidth(int height);
+
+    int minIntrinsicHeight(int width);
+
+    int maxIntrinsicHeight(int width);
+
+    default int NP8Y9evRJaoDUOME54x5xiVMOqqo(int width) {
+        return minIntrinsicHeight(width);
+    }
+
+    @Override
+    default int intrinsicSize(int height) {
+        return maxIntrinsicWidth(height);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's string-template helpers (outside library). BuilderFactory and StringBuilderSupport join it.
+package com.android.launcher3;
+
+public class StringBuilders {
+    public static StringBuilder of(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static StringBuilder newStringBuilder(String start) {
+        return of(start);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Compose compiler source marker (outside library): read at the start of a composable body.
+package com.android.launcher3;
+
+public class TransitionSpec {
+    public final String name;
+
+    public TransitionSpec(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

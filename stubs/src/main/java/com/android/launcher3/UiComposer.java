@@ -1,0 +1,10 @@
+// Stand-in for Compose's Composer under another name (outside library): see GroupComposer.
+package com.android.launcher3;
+
+import android.content.Context;
+
+public class UiComposer extends GroupComposer {
+    public UiComposer(Context context) {
+        super(context);
+    }
+}

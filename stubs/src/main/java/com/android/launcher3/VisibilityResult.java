@@ -1,0 +1,5 @@
+// Stand-in for Compose's FiniteAnimationSpec<Float> (outside library).
+package com.android.launcher3;
+
+public interface VisibilityResult {
+}
