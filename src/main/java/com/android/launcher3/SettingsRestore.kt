@@ -61,7 +61,7 @@ suspend fun SettingsRestoreViewModel.startRestore(context: Context) = coroutineS
         val dbPath = App.database.openHelper.writableDatabase.path
         // The -shm and -wal files are SQLite's write-ahead sidecars; left in place, they could be
         // applied to the copied-in database.
-        if (!dbPath.isNullOrEmpty()) {
+        if (!dbPath.isNullOrEmpty() && database != null) {
             val dbFile = File(dbPath)
             dbFile.delete()
             File("$dbPath-shm").delete()

@@ -6,12 +6,13 @@ import android.widget.TextView;
 
 import projekt.launcher.R;
 
-/** A one-line smartspace label, its icon at the start. */
+/** A one-line smartspace label in the smartspace font, its icon at the start. */
 public class SmartspaceLabel extends TextView {
     public SmartspaceLabel(Context context) {
         super(context);
         setSingleLine();
         setEllipsize(TextUtils.TruncateAt.END);
         setCompoundDrawablePadding(getResources().getDimensionPixelSize(R.dimen.smart_icon_padding));
+        FontManager.loadSmartspaceFont(context, this::setTypeface);
     }
 }

@@ -1,12 +1,11 @@
 package com.android.launcher3;
 
-import android.app.WallpaperColors;
-import android.app.WallpaperManager;
 import android.content.Context;
+import android.content.res.TypedArray;
 
-/** The wallpaper's colour hints. */
+/** The colour hints the home screen draws with. */
 public final class T9ToJlnGTP67d7RWsXESQ {
-    /** True when the wallpaper is light enough for dark text. */
+    /** True when the theme is light, so text and marks on it are dark. */
     public final boolean C95PhoanORjWrSJs3TqUfhmC;
 
     private T9ToJlnGTP67d7RWsXESQ(boolean supportsDarkText) {
@@ -14,8 +13,9 @@ public final class T9ToJlnGTP67d7RWsXESQ {
     }
 
     public static T9ToJlnGTP67d7RWsXESQ Mi0R2IGyqtGqSy4ky(Context context) {
-        WallpaperColors colors = WallpaperManager.getInstance(context).getWallpaperColors(WallpaperManager.FLAG_SYSTEM);
-        return new T9ToJlnGTP67d7RWsXESQ(colors != null
-                && (colors.getColorHints() & WallpaperColors.HINT_SUPPORTS_DARK_TEXT) != 0);
+        TypedArray a = context.obtainStyledAttributes(new int[] {android.R.attr.isLightTheme});
+        boolean light = a.getBoolean(0, false);
+        a.recycle();
+        return new T9ToJlnGTP67d7RWsXESQ(light);
     }
 }

@@ -3,7 +3,6 @@ package projekt.launcher.views;
 import android.content.ComponentName;
 import android.content.Context;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;

@@ -1,5 +1,5 @@
 // Stand-in for Play services' current-location call (outside library): one fix from the LocationManager,
-// GPS for high accuracy, else the network provider.
+// GPS for high accuracy, else the network provider when it is on, else GPS.
 package com.android.launcher3;
 
 import android.location.LocationManager;
@@ -14,9 +14,11 @@ public final class CurrentLocationCall implements TaskApiCall.RemoteCall {
 
     @Override
     public void execute(LocationClient client, TaskImpl task) {
-        String provider = request.priority == LocationPriority.HIGH_ACCURACY
-                ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER;
-        client.locationManager.getCurrentLocation(provider, null, TaskExecutors.MAIN_THREAD,
+        LocationManager manager = client.locationManager;
+        String provider = request.priority != LocationPriority.HIGH_ACCURACY
+                && manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
+                ? LocationManager.NETWORK_PROVIDER : LocationManager.GPS_PROVIDER;
+        manager.getCurrentLocation(provider, null, TaskExecutors.MAIN_THREAD,
                 location -> task.complete(location, null, false));
     }
 }

@@ -1,0 +1,99 @@
+package com.android.launcher3;
+
+import static java.util.concurrent.TimeUnit.MILLISECONDS;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import androidx.biometric.BiometricPrompt;
+import androidx.biometric.mk2J0Pq0k3PFndpNLPWwj58bR9WMO;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J22: the prompt fragment's four observers answer the client (SDK 35, so never the keyguard path). */
+@RunWith(RobolectricTestRunner.class)
+public class BiometricJobsTest {
+    final List<String> heard = new ArrayList<>();
+    BiometricPrompt prompt;
+    mk2J0Pq0k3PFndpNLPWwj58bR9WMO model;
+
+    @Before
+    public void showPrompt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        prompt = new BiometricPrompt(activity, Runnable::run, new BiometricPrompt.AuthenticationCallback() {
+            @Override
+            public void onAuthenticationError(int errorCode, CharSequence message) {
+                heard.add(errorCode + " " + message);
+            }
+
+            @Override
+            public void onAuthenticationSucceeded(BiometricPrompt.FLg4xeG8O3jL0vOvgcYcpa result) {
+                heard.add("ok " + result.authenticationType);
+            }
+
+            @Override
+            public void onAuthenticationFailed() {
+                heard.add("failed");
+            }
+        });
+        prompt.authenticate("Use PIN", 15);
+        model = prompt.fragment.qTdoy5EM0rXR8yCgN8DWmTtvDy;
+    }
+
+    @Test
+    public void unknownCodeGoesOutAsVendorErrorWithDefaultMessage() {
+        model.onSensorError(6, null);
+        prompt.authenticate("Use PIN", 15);
+        model.onSensorError(12, "No sensor");
+        assertEquals(List.of("8 Unknown error 8", "12 No sensor"), heard);
+        assertNull(model.errors().getValue());
+    }
+
+    @Test
+    public void dialogDelaysTheFirstErrorAndSendsLaterOnesDirectly() {
+        model.fingerprintDialog = true;
+        model.onSensorError(7, "Locked");
+        assertEquals("Locked", model.dialogMessage);
+        ShadowLooper.idleMainLooper(1999, MILLISECONDS);
+        assertTrue(heard.isEmpty());
+        ShadowLooper.idleMainLooper(1, MILLISECONDS);
+        assertEquals(List.of("7 Locked"), heard);
+        model.R7vaibIgxYlw2DNCSo = true;
+        model.onSensorError(3, "Timeout");
+        assertEquals(List.of("7 Locked", "3 Timeout"), heard);
+    }
+
+    @Test
+    public void successReachesClientAndClearsStoredResult() {
+        model.onSensorSuccess(new BiometricPrompt.FLg4xeG8O3jL0vOvgcYcpa(1));
+        assertEquals(List.of("ok 1"), heard);
+        assertNull(model.results().getValue());
+    }
+
+    @Test
+    public void failureReachesOnlyAWaitingClient() {
+        model.fingerprintDialog = true;
+        model.onSensorFailure();
+        assertEquals(List.of("failed"), heard);
+        assertEquals("Not recognized", model.dialogMessage);
+        assertEquals(Boolean.FALSE, model.failures().getValue());
+        model.R7vaibIgxYlw2DNCSo = false;
+        model.onSensorFailure();
+        assertEquals(List.of("failed"), heard);
+    }
+
+    @Test
+    public void negativeButtonEndsWithItsText() {
+        model.HZEQfl6dCqR730FrWcQitKs(true);
+        assertEquals(List.of("13 Use PIN"), heard);
+        assertEquals(2, model.hdqIXS3PrQt5NF);
+        assertEquals(Boolean.FALSE, model.negativeButtonPressed().getValue());
+    }
+}

@@ -1,0 +1,175 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Person;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.Icon;
+import android.view.View;
+
+import androidx.core.graphics.drawable.IconCompat;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.StringReader;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class LibJobsTest {
+
+    @Test
+    public void j28_animationFilePieces() throws Exception {
+        JsonNameReader reader = new JsonNameReader(new StringReader("{\"size\":12,\"fFamily\":\"Sans\",\"data\":{}}"));
+        List<Integer> picked = new ArrayList<>();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            picked.add(reader.selectName(PathKeys.attributeNames));
+            reader.skipValue();
+        }
+        reader.endObject();
+        assertEquals(Arrays.asList(1, 4, 5), picked);
+
+        kpSNPuLcO0SnlZlR fill = new kpSNPuLcO0SnlZlR() {};
+        List<HpcsfWdX1fBiJRF33jt> shapes = Arrays.asList((d, l) -> fill, (d, l) -> null);
+        ShapeGroup group = new ShapeGroup("eye", shapes, false);
+        YyiYlC2kLn7DPfNgoZ content = (YyiYlC2kLn7DPfNgoZ) group.zkZIyKy1Pcf70jXE5hvDcVBXg(new CHAyp6ChtaBrSaH(), new i0hewRVVgkszd9wJKaTXlz());
+        assertEquals("eye", content.name);
+        assertEquals(Collections.singletonList(fill), content.contents);
+
+        View view = new View(RuntimeEnvironment.getApplication());
+        Map<String, ImageAssetInfo> images = Collections.singletonMap("img_0", new ImageAssetInfo());
+        ImageAssetManager inView = new ImageAssetManager(view, images);
+        assertSame(view.getContext(), inView.context);
+        assertSame(images, inView.images);
+        ImageAssetManager outside = new ImageAssetManager(new Drawable.Callback() {
+            public void invalidateDrawable(Drawable who) {}
+            public void scheduleDrawable(Drawable who, Runnable what, long when) {}
+            public void unscheduleDrawable(Drawable who, Runnable what) {}
+        }, images);
+        assertNull(outside.context);
+        assertTrue(outside.images.isEmpty());
+        assertEquals(7, new BitmapDimensions(Bitmap.createBitmap(7, 3, Bitmap.Config.ARGB_8888)).getWidth());
+    }
+
+    @Test
+    public void missingJsonKeyIsNotSelected() throws Exception {
+        JsonNameReader reader = new JsonNameReader(new StringReader("{\"color\":1,\"shapes\":[]}"));
+        reader.beginObject();
+        assertEquals(-1, reader.selectName(PathKeys.shapesKey));
+        reader.skipValue();
+        assertEquals(0, reader.selectName(PathKeys.shapesKey));
+    }
+
+    @Test
+    public void j29_valuesAndFunctions() {
+        PersistentList<String> list = new ArrayPersistentList<>(new Object[]{"a", "b", "a", "c"});
+        assertEquals(Arrays.asList("b", "c"), list.removeAllElements(Collections.singletonList("a")));
+        assertEquals(Arrays.asList("b", "a", "c"), list.removeElement("a"));
+        assertSame(list, list.removeElement("z"));
+        assertEquals(Arrays.asList("a", "b", "a", "c", "d"), list.addAllElements(Collections.singletonList("d")));
+        assertTrue(list.containsAll(Arrays.asList("c", "a")));
+        assertEquals(Arrays.asList("b", "a"), list.subList(1, 3));
+
+        MergeValue parentAction = new MergeValue() {};
+        MergeValue childAction = new MergeValue() {};
+        ValuePair merged = (ValuePair) ParentChildMerger.instance.invoke(new ValuePair<>(null, parentAction),
+                new ValuePair<>("child", childAction));
+        assertEquals("child", merged.first);
+        assertSame(parentAction, merged.second);
+        assertSame(childAction, ((ValuePair) ParentChildMerger.instance.invoke(null, new ValuePair<>("c", childAction))).second);
+
+        ValueKey<String> key = new ValueKey<>();
+        KeyedValue<String> value = new KeyedValue<>("v");
+        KeyedValueProvider provider = new KeyedValueProvider(key, value);
+        assertSame(value, provider.lookupValue(null, key));
+        assertNull(provider.lookupValue(null, new ValueKey<String>()));
+
+        long[] received = new long[1];
+        assertSame(UnitValue.INSTANCE, new LongConsumerWrapper(v -> received[0] = v).invoke(new LongBox(42L)));
+        assertEquals(42L, received[0]);
+        assertEquals(1000L, new DelayFunction().invoke("ignored"));
+        assertEquals(Boolean.FALSE, LazyFalseHolder.falseProvider.getValue());
+        assertNull(NullProviders.nullProvider.getDefaultValue());
+        assertEquals("done", new DelegatingSuspend<>(new SuspendFunctionImpl<>((scope, c) -> "done")).invoke(null, null));
+    }
+
+    @Test
+    public void launchedAppEqualityAndHash() {
+        LaunchedApp app = new LaunchedApp("Mail", 5L, null, 3);
+        LaunchedApp same = new LaunchedApp("Mail", 5L, null, 3);
+        assertEquals(app, same);
+        assertEquals(((("Mail".hashCode() * 31 + 5) * 31) * 31 + 3), app.hashCode());
+        assertEquals(app.hashCode(), same.hashCode());
+        assertNotEquals(app, new LaunchedApp("Mail", 5L, "Maps", 3));
+        assertEquals("LaunchedApp(id=0, name=Mail, timestamp=5, lastAppName=null, uid=3)", app.toString());
+    }
+
+    @Test
+    public void j30_constantsMatchTheirNames() throws Exception {
+        assertEquals(2132017617, ResourceIds.StringIds.string_2132017617);
+        assertEquals(2132017522, ResourceIds.StringIds.string001);
+        assertEquals(2131492868, ResourceIds.SecondaryResourceIds.Res046);
+        int checked = 0;
+        for (Class<?> group : new Class<?>[]{ResourceIds.PrimaryResourceIds.class, ResourceIds.SecondaryResourceIds.class,
+                LauncherResourceIds.ThemeResourceIds.class, LauncherResourceIds.AttributeIds.class}) {
+            for (Field field : group.getFields()) {
+                if (field.getName().matches("(ID|RES)_7F[0-9A-F]{6}")) {
+                    assertEquals(field.getName(), Long.parseLong(field.getName().substring(field.getName().indexOf('_') + 1), 16), field.getInt(null));
+                    checked++;
+                }
+            }
+        }
+        assertTrue(checked > 300);
+        assertEquals(3, LauncherConstants.Codes.CODE_3_SECOND);
+        assertEquals(BuildConstants.PACKAGE_NAME, BuildConstants.LEGACY_PACKAGE_NAME);
+    }
+
+    @Test
+    public void personRoundTripKeepsEachIconType() {
+        IconCompat uri = new IconCompat(4);
+        uri.Mi0R2IGyqtGqSy4ky = "content://icons/a";
+        IconCompat adaptiveUri = new IconCompat(6);
+        adaptiveUri.Mi0R2IGyqtGqSy4ky = "content://icons/b";
+        IconCompat platform = new IconCompat(-1);
+        platform.Mi0R2IGyqtGqSy4ky = Icon.createWithBitmap(Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888));
+        for (IconCompat icon : new IconCompat[]{IconCompat.Mi0R2IGyqtGqSy4ky("projekt.launcher", 0x7f080001), uri, adaptiveUri, platform, null}) {
+            PersonCompat.Builder builder = new PersonCompat.Builder();
+            builder.name = "Ann";
+            builder.icon = icon;
+            builder.uri = "tel:123";
+            builder.key = "ann";
+            builder.bot = true;
+            builder.important = true;
+            Person person = PersonCompat.PersonCompatHelper.toPerson(new PersonCompat(builder));
+            PersonCompat back = PersonCompat.PersonCompatHelper.fromPerson(person);
+            assertEquals("Ann", back.name.toString());
+            assertEquals("tel:123", back.uri);
+            assertEquals("ann", back.key);
+            assertTrue(back.bot && back.important);
+            if (icon == null) {
+                assertNull(back.icon);
+                continue;
+            }
+            assertEquals(icon.type, back.icon.type);
+            assertEquals(icon.resId, back.icon.resId);
+            if (icon.type == -1) {
+                assertSame(platform.Mi0R2IGyqtGqSy4ky, back.icon.Mi0R2IGyqtGqSy4ky);
+            } else {
+                assertEquals(icon.Mi0R2IGyqtGqSy4ky, back.icon.Mi0R2IGyqtGqSy4ky);
+            }
+        }
+    }
+}
