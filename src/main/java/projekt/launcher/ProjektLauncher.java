@@ -8,6 +8,7 @@ import com.android.launcher3.CallbackDispatcher;
 import com.android.launcher3.ColorEvents;
 import com.android.launcher3.DeviceProfile;
 import com.android.launcher3.Launcher;
+import com.android.launcher3.LauncherAppState;
 
 /** The start: the activity Android opens for the HOME intent. */
 public class ProjektLauncher extends Launcher {
@@ -17,6 +18,7 @@ public class ProjektLauncher extends Launcher {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LauncherAppState.getInstance(this).model.setCallbacks(this);
         VhYKyDCbiF = new DeviceProfile(this);
         colorEvents = new ColorEvents(accentColor());
         setContentView(R.layout.launcher);

@@ -8,11 +8,15 @@ import android.widget.FrameLayout;
 
 import com.android.launcher3.allapps.AllAppsContainerView;
 
+import java.util.HashMap;
+import java.util.List;
+
 import projekt.launcher.App;
 import projekt.launcher.R;
 
 /** The home screen activity: builds its views from the launcher layout and keeps them placed. */
-public abstract class Launcher extends BaseLauncher implements SharedPreferences.OnSharedPreferenceChangeListener {
+public abstract class Launcher extends BaseLauncher
+        implements SharedPreferences.OnSharedPreferenceChangeListener, LauncherModel.Callbacks {
     public DeviceProfile VhYKyDCbiF;
     /** Bit 0x2: touches on the launcher are tracked in its touch state. */
     public int activityFlags;
@@ -25,6 +29,10 @@ public abstract class Launcher extends BaseLauncher implements SharedPreferences
     public AllAppsContainerView appsView;
     public RefreshableView hotseat;
     private int baseChildCount;
+    /** The items the model bound to the home screen, by id. */
+    public final HashMap<Long, ItemInfo> workspaceItems = new HashMap<>();
+    /** The deep-shortcut map the model bound last; null until then. */
+    public MultiHashMap<ComponentKey, String> deepShortcutMap;
 
     public static Launcher getLauncher(Context context) {
         while (!(context instanceof Launcher) && context instanceof ContextWrapper) {
@@ -86,6 +94,23 @@ public abstract class Launcher extends BaseLauncher implements SharedPreferences
             new CallbackDispatcher(11, hotseat).onResult(prefs.getBoolean(key, true));
             workspace.post(new DispatchRunnable(7, workspace));
         }
+    }
+
+    @Override
+    public void bindWorkspaceItemsChanged(List<ShortcutInfo> updated) {
+        for (ShortcutInfo item : updated) {
+            workspaceItems.put(item.id, item);
+        }
+    }
+
+    @Override
+    public void bindWorkspaceComponentsRemoved(ItemFilter matcher) {
+        workspaceItems.values().removeAll(matcher.collectMatchingShortcuts(workspaceItems.values()));
+    }
+
+    @Override
+    public void bindDeepShortcutMap(MultiHashMap<ComponentKey, String> deepShortcutMap) {
+        this.deepShortcutMap = deepShortcutMap;
     }
 
     @Override

@@ -46,6 +46,8 @@ public final class OptionsLongClickListener implements View.OnLongClickListener 
          try {
             Intent intent = new Intent("android.intent.action.WEB_SEARCH");
             intent.setClassName("com.google.android.googlequicksearchbox", "com.google.android.googlequicksearchbox.SearchActivity");
+            // The app context has no task of its own to start the search in.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Context context = LauncherAppState.getInstance().context;
             // Without an app context the search is skipped silently, yet the click still counts as
             // handled.

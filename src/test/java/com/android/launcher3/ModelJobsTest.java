@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import projekt.launcher.ProjektLauncher;
@@ -47,27 +48,13 @@ public class ModelJobsTest {
     private final UserHandle me = Process.myUserHandle();
     private Context context;
     private LauncherAppState app;
-    private final List<Object> bound = new ArrayList<>();
-    private final LauncherModel.Callbacks recorder = new LauncherModel.Callbacks() {
-        public void bindWorkspaceItemsChanged(List<ShortcutInfo> updated) {
-            bound.add(updated);
-        }
-
-        public void bindWorkspaceComponentsRemoved(ItemFilter matcher) {
-            bound.add(matcher);
-        }
-
-        public void bindDeepShortcutMap(MultiHashMap<ComponentKey, String> map) {
-            bound.add(map);
-        }
-    };
+    private ProjektLauncher launcher;
 
     @Before
     public void setUp() {
-        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
-        app = LauncherAppState.getInstance(launcher);
+        launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        app = LauncherAppState.getInstance();
         context = app.context;
-        app.model.setCallbacks(recorder);
     }
 
     private android.content.pm.ShortcutInfo shortcut(String id, String label, boolean published) {
@@ -102,7 +89,7 @@ public class ModelJobsTest {
     public void refreshesPinnedShortcuts() {
         ShortcutInfo kept = item(1, shortcut("s1", "Old", false));
         shortcut("s1", "New", true);
-        item(2, shortcut("gone", "Gone", false));
+        launcher.workspaceItems.put(2L, item(2, shortcut("gone", "Gone", false)));
         Bitmap oldIcon = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         kept.iconBitmap = oldIcon;
         kept.runtimeStatusFlags = 0x20;
@@ -120,10 +107,9 @@ public class ModelJobsTest {
         assertNull(data.itemsIdMap.get(2));
         ComponentKey main = new ComponentKey(new ComponentName(context, "Main"), me);
         assertEquals(Collections.singletonList("s1"), data.deepShortcutMap.get(main));
-        assertEquals(Collections.singletonList(kept), bound.get(0));
-        assertTrue(bound.get(1) instanceof ShortcutKeyMatcher);
-        assertEquals(data.deepShortcutMap, bound.get(2));
-        assertNotSame(data.deepShortcutMap, bound.get(2));
+        assertEquals(Map.of(1L, kept), launcher.workspaceItems);
+        assertEquals(data.deepShortcutMap, launcher.deepShortcutMap);
+        assertNotSame(data.deepShortcutMap, launcher.deepShortcutMap);
     }
 
     /** A locked user: items flagged 0x20 and kept, the user's map entries dropped. */
@@ -138,7 +124,8 @@ public class ModelJobsTest {
         assertEquals(0x20, item.runtimeStatusFlags & 0x20);
         assertSame(item, app.model.bgDataModel.itemsIdMap.get(1));
         assertTrue(app.model.bgDataModel.deepShortcutMap.isEmpty());
-        assertEquals(Arrays.asList(Collections.singletonList(item), new MultiHashMap<>()), bound);
+        assertEquals(Map.of(1L, item), launcher.workspaceItems);
+        assertEquals(new MultiHashMap<>(), launcher.deepShortcutMap);
     }
 
     private WidgetProviderInfo widget(String cls, String label, int userId, int minWidth, int minHeight) {
