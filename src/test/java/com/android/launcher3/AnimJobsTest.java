@@ -1,9 +1,14 @@
 package com.android.launcher3;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Canvas;
+import android.graphics.Matrix;
 import android.view.View;
 import android.widget.EditText;
 import androidx.compose.animation.SizeAnimationModifier;
@@ -11,6 +16,7 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.unit.IntSize;
 import com.google.android.material.textfield.TextInputLayout;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -158,5 +164,115 @@ public class AnimJobsTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("", field.getText().toString());
         assertEquals(View.GONE, delegate.endIconView.getVisibility());
+    }
+
+    @Test
+    public void visibilityContentGlowAndFadeSpecsCompose() {
+        iQ3uCXbd0ZST2lp composer = new iQ3uCXbd0ZST2lp(RuntimeEnvironment.getApplication());
+        OwnerScope owner = new OwnerScope();
+        HighlightScope highlight = new HighlightScope();
+        AnimatedVisibilityLambda visible = new AnimatedVisibilityLambda(composer.getContext(), new MutableState<>("page"), owner);
+        composer.compose((c, changed) -> {
+            visible.invoke(null, c, 0);
+            return new HighlightedContentLambda(highlight).invoke(null, null, c, 0);
+        });
+        assertSame(owner, ((AnimatedContentHost) composer.nodes("AnimatedContent").get(0).get(0)).owner);
+        assertEquals("page", composer.nodes("Content").get(0).get(0));
+        assertSame(highlight, composer.nodes("HighlightedContent").get(0).get(1));
+
+        // Kept while its keys stay: a new colour reaches it, a new radius replaces it.
+        List<GlowState> glows = new ArrayList<>();
+        float[] radius = {8f};
+        Function2<SlotComposer, Integer, UnitValue> glow = (c, changed) -> {
+            glows.add(CompositeDefaults.rememberState(false, radius[0], glows.size(), c, 0, 1));
+            return UnitValue.INSTANCE;
+        };
+        SlotComposer slots = new SlotComposer();
+        slots.compose(glow);
+        slots.compose(glow);
+        radius[0] = 12f;
+        slots.compose(glow);
+        assertTrue(glows.get(0).animationsEnabled);
+        assertSame(glows.get(0), glows.get(1));
+        assertEquals(new PackedColor(2L), glows.get(0).color.getValue());
+        assertNotSame(glows.get(1), glows.get(2));
+
+        // Entering fades by the enter spec, exiting by the exit spec; without one, by the default.
+        VisibilityResult in = new VisibilityResult() { }, out = new VisibilityResult() { };
+        AnimationTransition.Segment enter = new AnimationTransition.Segment(EnterExitState.PreEnter, EnterExitState.Visible);
+        assertSame(in, new VisibilityAnimationFn(new AnimationState(new FloatTransitionSpec(in)), null).invoke(enter, composer, 0));
+        assertSame(out, new VisibilityAnimationFn(null, new AnimationStateFallback(new FloatTransitionSpec(out)))
+                .invoke(new AnimationTransition.Segment(EnterExitState.Visible, EnterExitState.PostExit), composer, 0));
+        assertSame(NoOpAnimation.defaultSpec, new VisibilityAnimationFn(new AnimationState(new FloatTransitionSpec(null)), null).invoke(enter, composer, 0));
+    }
+
+    @Test
+    public void edgeFadeDrawsOverTheContentByItsRadius() {
+        List<String> drawn = new ArrayList<>();
+        Canvas canvas = new Canvas() {
+            public void drawRoundRect(float l, float t, float r, float b, float rx, float ry, android.graphics.Paint paint) {
+                drawn.add(l + "," + t + "," + r + "," + b + " r" + rx + " " + paint.getStyle());
+            }
+            public boolean clipOutRect(float l, float t, float r, float b) {
+                return drawn.add("clipOut " + l + "," + t + "," + r + "," + b);
+            }
+        };
+        ContentScope scope = new ContentScope(canvas, PackedOffset.pack(100f, 60f), () -> drawn.add("content"));
+        PaintBrush brush = new PaintBrush(0xFFFF0000);
+        long radius = PackedOffset.pack(8f, 8f);
+        new EdgeFadeDrawer(true, brush, radius, 10f, 2f, 0L, 0L, null).invoke(scope);
+        new EdgeFadeDrawer(false, brush, radius, 10f, 2f, 0L, 0L, null).invoke(scope);
+        new EdgeFadeDrawer(false, brush, radius, 4f, 2f, PackedOffset.pack(1f, 1f), PackedOffset.pack(98f, 58f),
+                new StrokeStyle(2f)).invoke(scope);
+        assertEquals(Arrays.asList("content", "0.0,0.0,100.0,60.0 r8.0 FILL",
+                "content", "clipOut 2.0,2.0,98.0,58.0", "0.0,0.0,100.0,60.0 r8.0 FILL",
+                "content", "1.0,1.0,99.0,59.0 r4.0 STROKE"), drawn);
+    }
+
+    @Test
+    public void nodesOffsetsInputTicksFlingsAndMatricesFollowTheirState() {
+        dKihEU4OmXhXk6MJQYtWkK7 node = new dKihEU4OmXhXk6MJQYtWkK7();
+        node.hdK0y83VtEpLHJuIKWR9C5ZCIqE(true);
+        node.NP8Y9evRJaoDUOME54x5xiVMOqqo.ZnHQ7jAzAspZX = "head";
+        ClearFlagLambda.instance.pMEMNWase09kh93MWTy0(node);
+        assertFalse(node.o5Wp71zZRqol2YQIxY20pEp());
+        assertEquals("head", NodeFlagGetter.instance.pMEMNWase09kh93MWTy0(node));
+
+        // The offset is scaled; the same offset again writes nothing.
+        MutableState<PackedOffset> offset = new MutableState<>(new PackedOffset(0L));
+        PositionUpdater update = new PositionUpdater(2f, offset);
+        update.invoke(new PackedOffset(PackedOffset.pack(3f, -4f)));
+        PackedOffset scaled = offset.getValue();
+        update.invoke(new PackedOffset(PackedOffset.pack(3f, -4f)));
+        assertSame(scaled, offset.getValue());
+        assertEquals(PackedOffset.pack(6f, -8f), scaled.packedValue);
+
+        MutableState<InputTargetState> target = new MutableState<>(new InputTargetState());
+        InputStateHolder input = new InputStateHolder(target);
+        Object[] seen = {null};
+        assertSame(UnitValue.INSTANCE, input.emitUserInput((scope, cont) -> seen[0] = scope, null));
+        assertSame(input, seen[0]);
+        assertSame(SuspendSignal.COROUTINE_SUSPENDED, input.emitUserInput((scope, cont) -> SuspendSignal.COROUTINE_SUSPENDED, null));
+        input.setProgress(0.25f);
+        assertEquals(0.25f, target.getValue().progress);
+
+        TickFractionsConfig ticks = new TickFractionsConfig(0.5f, new float[] {1f}), same = new TickFractionsConfig(0.5f, new float[] {1f});
+        assertTrue(ticks.equals(same) && ticks.hashCode() == same.hashCode());
+        same.fractionState.setValue(0.75f);
+        assertFalse(ticks.equals(same));
+
+        // A resumed fling frame re-enters the fling, which ends with the value it was resumed with.
+        FlingContinuation frame = new FlingContinuation(new FlingHandler(), null);
+        assertEquals(Arrays.asList(120f, 0), Arrays.asList(frame.continueWith(120f), frame.label));
+
+        View view = new View(RuntimeEnvironment.getApplication());
+        view.layout(5, 7, 25, 27);
+        Matrix toWindow = new Matrix(), toView = new Matrix();
+        new ViewMatrixCompat().transformPreferred(view, toWindow);
+        new ViewMatrixCompat().transformFallback(view, toView);
+        float[] point = {1f, 1f, 6f, 8f};
+        toWindow.mapPoints(point, 0, point, 0, 1);
+        toView.mapPoints(point, 2, point, 2, 1);
+        assertArrayEquals(new float[] {6f, 8f, 1f, 1f}, point, 0f);
     }
 }

@@ -199,6 +199,13 @@ public class CallsCallbacksTest {
         BubbleTextView label = new BubbleTextView(launcher, null);
         new DispatchingCallback(0, label).onResult(Color.RED);
         assertEquals(Color.RED, label.getCurrentTextColor());
+        // Kind 2 stores the value and hands it to the requests that waited for one.
+        PendingValueHolder pending = new PendingValueHolder();
+        ArrayList<Object> delivered = new ArrayList<>();
+        pending.request(delivered::add);
+        new DispatchingCallback(2, pending).onResult(7);
+        assertEquals(Arrays.asList(7), delivered);
+        assertEquals(0, pending.pendingCount);
 
         // The animator's listeners hear start and end; the owner forgets its animator at the end.
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);

@@ -6,20 +6,36 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
+import android.app.ApplicationExitInfo;
 import android.app.role.RoleManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.Icon;
+import android.graphics.drawable.LayerDrawable;
+import android.text.Html;
+import android.text.SpannableString;
+import android.text.style.StyleSpan;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTrace;
 
 import java.util.List;
+
+import projekt.launcher.R;
 
 /** J8: the launcher's questions to the system, answered by Robolectric's package and role managers. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +73,35 @@ public class CallsQueriesTest {
         shadowOf(pm).setInstallSourceInfo("org.example.mail", "com.android.vending", "com.android.vending");
         assertEquals("com.android.vending", PackageQueryKt.getInstallerPackage(pm, "org.example.mail"));
         assertEquals("null", PackageQueryKt.getInstallerPackage(pm, "org.example.gone"));
+    }
+
+    @Test
+    public void platformWrappersAct() {
+        Application app = RuntimeEnvironment.getApplication();
+        View view = new View(app);
+        AccessibilityNodeInfo node = AccessibilityNodeInfo.obtain();
+        AccessibilityUtils.linkTraversalAfter(view, node);
+        assertEquals(AccessibilityNodeInfo.obtain(view), node.getTraversalAfter());
+        SystemCompatUtils.applyStateDescription(view, "on");
+        assertEquals("on", view.getStateDescription());
+        view.setScreenReaderFocusable(true);
+        assertTrue(ViewIconUtils.isScreenReaderFocusable(view));
+        assertEquals(R.drawable.home_icon, ViewIconUtils.getResId(Icon.createWithResource(app, R.drawable.home_icon)));
+
+        LayerDrawable layers = new LayerDrawable(new Drawable[] {new ColorDrawable()});
+        AndroidCompat.setLayerWidth(layers, 0, 30);
+        AndroidCompat.setLayerInsetEnd(layers, 0, 4);
+        assertEquals(30, layers.getLayerWidth(0));
+        assertEquals(4, layers.getLayerInsetEnd(0));
+        assertEquals(Color.BLACK, AndroidCompat.getColor(app, android.R.color.black));
+        ShadowTrace.setEnabled(true);
+        assertTrue(PlatformCompat.isTraceEnabled());
+
+        SpannableString bold = new SpannableString("hi");
+        bold.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, 0);
+        assertTrue(SystemCompat.toHtml(bold, Html.TO_HTML_PARAGRAPH_LINES_CONSECUTIVE).contains("<b>hi</b>"));
+        ActivityManager activities = app.getSystemService(ActivityManager.class);
+        shadowOf(activities).addApplicationExitInfo(app.getPackageName(), 321, ApplicationExitInfo.REASON_CRASH, 1);
+        assertEquals(321, ((ApplicationExitInfo) SystemCompatUtils.getProcessExitReasons(activities).get(0)).getPid());
     }
 }

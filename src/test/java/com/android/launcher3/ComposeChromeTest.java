@@ -76,11 +76,24 @@ public class ComposeChromeTest {
     }
 
     @Test
-    public void scopedHolderLambdaChecksItsScopeEvenWhenItWouldSkip() {
-        Function2 scoped = (c, changed) -> ComposableLambdaHolder.primaryScopedLambda.invoke(LambdaScope.INSTANCE, c, 0);
-        composer.compose(scoped);
-        composer.compose(scoped);
-        assertThrows(NullPointerException.class, () -> composer.compose(
+    public void holderLambdasSkipWhenUnchangedAndScopedOnesCheckTheirScopeFirst() {
+        int[] skips = {0};
+        Composer counting = new Composer(RuntimeEnvironment.getApplication()) {
+            @Override
+            public void skipToGroupEnd() {
+                skips[0]++;
+                super.skipToGroupEnd();
+            }
+        };
+        Function2 both = (c, changed) -> {
+            ComposableLambdaHolder.primaryContentLambda.invoke(c, 0);
+            return ComposableLambdaHolder.primaryScopedLambda.invoke(LambdaScope.INSTANCE, c, 0);
+        };
+        counting.compose(both);
+        assertEquals(0, skips[0]);
+        counting.compose(both);
+        assertEquals(2, skips[0]);
+        assertThrows(NullPointerException.class, () -> counting.compose(
                 (c, changed) -> ComposableLambdaHolder.primaryScopedLambda.invoke(null, c, 0)));
     }
 }

@@ -10,9 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BlendModeColorFilter;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.DrawableWrapper;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -28,6 +31,7 @@ import com.android.launcher3.pageindicators.PageIndicatorDots;
 import com.android.launcher3.views.OptionsPopupView;
 import com.android.launcher3.views.RecyclerViewFastScroller;
 import com.android.launcher3.widget.WidgetsFullSheet;
+import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -174,7 +179,14 @@ public class HomeJobsTest {
         ProjektLauncher launcher = start();
         touch(launcher.workspace, MotionEvent.ACTION_DOWN, 10, MotionEvent.TOOL_TYPE_FINGER, 0);
         idle(ViewConfiguration.getLongPressTimeout() * 3 / 4 + 1);
-        assertNotNull(launcher.findViewById(OptionsPopupView.popupId));
+        ViewGroup popup = launcher.findViewById(OptionsPopupView.popupId);
+        // Its second option starts web search from the app context, in a new task.
+        popup.getChildAt(1).performClick();
+        assertNull(popup.getParent());
+        Intent search = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_WEB_SEARCH, search.getAction());
+        assertEquals("com.google.android.googlequicksearchbox.SearchActivity", search.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, search.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
     @Test
@@ -302,6 +314,35 @@ public class HomeJobsTest {
             assertTrue(shadowOf(bar).wasInvalidated());
         }
         assertEquals(Color.BLUE, find(launcher.appsView, RecyclerViewFastScroller.class).mTintPaint.getColor());
+        assertEquals(Color.BLUE, tintOf(launcher.appsView.searchBar.searchField.getTextCursorDrawable()));
+        assertEquals(Color.BLUE, tintOf(((TintableIconView) launcher.findViewById(R.id.qsb_icon)).tintDrawable));
+        OptionsPopupView.showPopup(launcher.workspace);
+        assertEquals(Color.BLUE, tintOf(launcher.findViewById(OptionsPopupView.popupId).getBackground()));
+    }
+
+    private static int tintOf(Drawable drawable) {
+        while (drawable instanceof DrawableWrapper) {
+            drawable = ((DrawableWrapper) drawable).getDrawable();
+        }
+        return ((BlendModeColorFilter) ReflectionHelpers.getField(drawable, "mBlendModeColorFilter")).getColor();
+    }
+
+    @Test
+    public void j6_clearTextIconFollowsTheFieldsFocus() {
+        ProjektLauncher launcher = start();
+        TextInputLayout layout = new TextInputLayout(launcher);
+        EditText field = new EditText(launcher);
+        layout.addView(field);
+        launcher.dragLayer.addView(layout);
+        ClearTextEndIconDelegate delegate = new ClearTextEndIconDelegate(layout.hdqIXS3PrQt5NF);
+        layout.hdqIXS3PrQt5NF.attach(field, delegate);
+        field.setText("abc");
+        field.requestFocus();
+        idle(1000);
+        assertEquals(View.VISIBLE, delegate.endIconView.getVisibility());
+        field.clearFocus();
+        idle(1000);
+        assertEquals(View.GONE, delegate.endIconView.getVisibility());
     }
 
     @Test

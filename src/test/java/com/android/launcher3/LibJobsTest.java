@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.StringReader;
 import java.lang.reflect.Field;
@@ -62,6 +63,24 @@ public class LibJobsTest {
         assertNull(outside.context);
         assertTrue(outside.images.isEmpty());
         assertEquals(7, new BitmapDimensions(Bitmap.createBitmap(7, 3, Bitmap.Config.ARGB_8888)).getWidth());
+
+        // The composition task's listeners: success gets the value, failure the error, none at all is logged.
+        CompositionTask task = new CompositionTask();
+        List<Object> heard = new ArrayList<>();
+        task.successListeners.add(heard::add);
+        task.failureListeners.add(e -> heard.add("failed " + ((Throwable) e).getMessage()));
+        new TaskRunnable(3, task).run();
+        task.result = new TaskResult();
+        task.result.value = "composition";
+        new TaskRunnable(3, task).run();
+        task.result = new TaskResult();
+        task.result.exception = new IllegalStateException("bad json");
+        new TaskRunnable(3, task).run();
+        assertEquals(Arrays.asList("composition", "failed bad json"), heard);
+        task.failureListeners.clear();
+        new TaskRunnable(3, task).run();
+        List<ShadowLog.LogItem> logged = ShadowLog.getLogsForTag("LOTTIE");
+        assertSame(task.result.exception, logged.get(logged.size() - 1).throwable);
     }
 
     @Test
@@ -104,6 +123,10 @@ public class LibJobsTest {
         assertEquals(Boolean.FALSE, LazyFalseHolder.falseProvider.getValue());
         assertNull(NullProviders.nullProvider.getDefaultValue());
         assertEquals("done", new DelegatingSuspend<>(new SuspendFunctionImpl<>((scope, c) -> "done")).invoke(null, null));
+        assertNull(NullLambda.instance.invoke());
+        Function2 block = (scope, c) -> UnitValue.INSTANCE;
+        assertEquals("block[" + block + "] -> BlockBuilder[context=null, capacity=64, onBufferOverflow=DROP_OLDEST]",
+                new BlockBuilder<>(block, null, 64, BufferOverflow.DROP_OLDEST).toString());
     }
 
     @Test

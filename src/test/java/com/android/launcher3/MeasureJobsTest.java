@@ -1,6 +1,8 @@
 package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -72,6 +74,54 @@ public class MeasureJobsTest {
         // Column width: the widest child, by its longest word or its whole line.
         assertEquals(30, size(MeasureFunctionHolder.fnDelta, children, any));
         assertEquals(50, size(MeasureFunctionHolder.fnZeta, children, any));
+        // A child's min height at a width: 30 px wraps the first child to two lines.
+        assertEquals(20, IntrinsicMeasureFunction.INSTANCE.invoke(children.get(0), 30));
+    }
+
+    @Test
+    public void currentItemListElementAndBoundsComeFromTheirSources() {
+        ItemProvider provider = new ItemProvider();
+        List<Object> list = new ArrayList<>();
+        AddItemIfNonNull add = new AddItemIfNonNull(provider);
+        assertEquals(false, add.invoke(list));
+        provider.state.currentItem = new ListedItem();
+        assertEquals(true, add.invoke(list));
+        assertEquals(Arrays.asList(provider.state.currentItem), list);
+        ItemFunction<String, Integer> length = String::length;
+        assertEquals(5, new ListElementMapper(Arrays.asList("a", "hello"), length).invoke(1));
+
+        // No explicit bounds: none until attached, then the size at the origin.
+        CoordinatesHolder holder = new CoordinatesHolder();
+        BoundsSupplier supplier = new BoundsSupplier(null, holder);
+        assertNull(supplier.SKIARqwhTQLIuOXM());
+        holder.coordinates = new CoordinateSpace(40L << 32 | 30, false);
+        assertNull(supplier.SKIARqwhTQLIuOXM());
+        holder.coordinates.attached = true;
+        Bounds bounds = (Bounds) supplier.SKIARqwhTQLIuOXM();
+        assertEquals("0.0 0.0 40.0 30.0", bounds.left + " " + bounds.top + " " + bounds.right + " " + bounds.bottom);
+        assertSame(bounds, new BoundsSupplier(bounds, new CoordinatesHolder()).SKIARqwhTQLIuOXM());
+    }
+
+    @Test
+    public void rectsRangesAndDpsKeepTheirRules() {
+        MutableRect rect = new MutableRect();
+        assertTrue(rect.isEmpty());
+        rect.right = 100f;
+        rect.bottom = 50f;
+        rect.intersect(20f, -10f, 150f, 40f);
+        assertEquals("MutableRect(20.0, 0.0, 100.0, 40.0)", rect.toString());
+        rect.intersect(120f, 0f, 200f, 40f);
+        assertTrue(rect.isEmpty());
+
+        // Reversed, the second feeds the primary; MIN_VALUE changes nothing.
+        ValueRangeTracker range = new ValueRangeTracker();
+        range.updateValues(3, 7);
+        range.reversed = true;
+        range.updateValues(Integer.MIN_VALUE, 9);
+        assertEquals(Arrays.asList(9, 7, Integer.MIN_VALUE), Arrays.asList(range.primaryValue, range.secondaryValue, range.lastFirst));
+
+        assertEquals("16.0.dp Dp.Unspecified", new Dp(16f) + " " + new Dp(Float.NaN));
+        assertTrue(new Dp(4f).compareTo(new Dp(16f)) < 0 && new Dp(16f).equals(new Dp(16f)));
     }
 
     /** A tab that is as tall as it wants and takes the width it is given. */

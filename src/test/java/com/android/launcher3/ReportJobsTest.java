@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
@@ -14,6 +15,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -106,8 +108,64 @@ public class ReportJobsTest {
         IOException failure = new IOException("gone");
         source.setException(failure);
         assertSame(failure, copy.getException());
+        TaskCompleter done = new TaskCompleter();
+        TaskCompleter doneCopy = new TaskCompleter();
+        done.continueWith(Runnable::run, new CallbackDispatcher(0, doneCopy));
+        done.setResult("r");
+        assertEquals("r", doneCopy.getResult());
         TaskCompleter later = new TaskCompleter();
         new Thread(() -> later.setResult("done")).start();
         assertEquals("done", TaskUtils.await(later, 5000));
+    }
+
+    @Test
+    public void roomClientRegistersItsObserverUnderANewId() {
+        MultiInstanceTracker room = new MultiInstanceTracker();
+        ObservedInvalidator client = new ObservedInvalidator("db", new String[] {"events"}, room);
+        client.tracker = new InvalidationTracker();
+        assertThrows(kotlin.UninitializedPropertyAccessException.class, new DispatchRunnable(4, client)::run);
+        client.observer = tables -> { };
+        new DispatchRunnable(4, client).run();
+        assertEquals(2, client.clientId);
+        assertEquals(List.of(client.observer), room.observers);
+        assertSame(client.tables, client.tracker.clients.get(2));
+    }
+
+    @Test
+    public void compositionOutcomeGoesToItsOwnListeners() {
+        CompositionTask task = new CompositionTask();
+        List<Object> heard = new ArrayList<>();
+        task.successListeners.add(value -> heard.add("ok " + value));
+        task.failureListeners.add(heard::add);
+        task.result = new TaskResult();
+        task.result.value = "comp";
+        new TaskRunnable(3, task).run();
+        IOException failure = new IOException("bad file");
+        task.result.value = null;
+        task.result.exception = failure;
+        new TaskRunnable(3, task).run();
+        assertEquals(List.of("ok comp", failure), heard);
+    }
+
+    @Test
+    public void smallCallbacksHandOnWhatTheyGet() throws Exception {
+        List<Object> heard = new ArrayList<>();
+        new MultiCallback(0, (Function1) heard::add).onValue("v");
+        heard.add(new CallbackDispatcher(0, (ValueSource) () -> "obtained").getValue());
+        AtomicBoolean timedOut = new AtomicBoolean();
+        PendingRequests.pending.put("k", "request");
+        new RemoveKeyCallback("k", timedOut).onResult(null);
+        assertEquals(List.of("v", "obtained"), heard);
+        assertTrue(timedOut.get() && PendingRequests.pending.isEmpty());
+        IOException failure = new IOException("once");
+        NonRetryingHandler handler = new NonRetryingHandler(() -> {
+            heard.add("call");
+            throw failure;
+        });
+        assertSame(failure, assertThrows(IOException.class, handler::run));
+        assertEquals(3, heard.size());
+        // The profile installer finds no baseline profile and returns; TaskRunnable 2 is not supported.
+        new TaskRunnable(1, RuntimeEnvironment.getApplication()).run();
+        assertThrows(NullPointerException.class, new TaskRunnable(2, new StubCallbackOwner())::run);
     }
 }

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.os.Parcel;
@@ -64,5 +65,19 @@ public class ServicesParcelTest {
         assertEquals("[{\"platform\":\"web\",\"seen\":1}]", out.toString());
         values.put(StringBuilder.class, (value, context) -> context.encodeString("a").encodeString("b"));
         assertThrows(EncodingException.class, () -> holder.writeTo(List.of(new StringBuilder()), new StringWriter()));
+    }
+
+    @Test
+    public void userIsKnownByItsIdentifierAlone() {
+        UserIdentifier user = new UserIdentifier("u1");
+        assertEquals(user, new AccountModels.Users.Identifier() {
+            @Override
+            public String getIdentifier() {
+                return "u1";
+            }
+        });
+        assertNotEquals(user, new UserIdentifier("u2"));
+        assertEquals(new UserIdentifier("u1").hashCode(), user.hashCode());
+        assertEquals("User{identifier=u1}", user.toString());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Android socket adapter (outside library): it serves sockets of one SSLSocket class.
+// Stand-in for OkHttp's Android socket adapter (outside library): it keeps the SSLSocket class it serves.
 package com.android.launcher3;
 
 import javax.net.ssl.SSLSocket;
@@ -8,9 +8,5 @@ public abstract class AbstractSocketAdapter {
 
     protected AbstractSocketAdapter(Class<? super SSLSocket> sslSocketClass) {
         this.sslSocketClass = sslSocketClass;
-    }
-
-    public boolean matchesSocket(SSLSocket socket) {
-        return sslSocketClass.isInstance(socket);
     }
 }
