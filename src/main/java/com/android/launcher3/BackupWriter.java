@@ -51,7 +51,7 @@ public final class BackupWriter extends Fragment implements ItemSink<String, Uri
         }
     }
 
-    public static void write(Context context, Uri uri) throws IOException {
+    private static void write(Context context, Uri uri) throws IOException {
         try (ZipOutputStream zip = new ZipOutputStream(context.getContentResolver().openOutputStream(uri))) {
             add(zip, "projekt.launcher_preferences.xml",
                     new File(context.getFilesDir().getParent(), "shared_prefs/projekt.launcher_preferences.xml"));

@@ -23,9 +23,4 @@ public class ComponentKey {
     public int hashCode() {
         return 31 * componentName.hashCode() + user.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return componentName.flattenToString() + "#" + user.hashCode();
-    }
 }

@@ -59,7 +59,6 @@ public abstract class ItemFilter extends HandlerHolderBase {
 
     @Override
     public Object newInstance(Class cls) {
-        checkInstantiable(cls);
         return null;
     }
 

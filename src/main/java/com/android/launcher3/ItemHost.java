@@ -2,8 +2,9 @@ package com.android.launcher3;
 
 import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.ResolveInfo;
+
+import com.android.launcher3.allapps.AllAppsContainerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,14 +21,8 @@ public class ItemHost {
     }
 
     public void loadItems() {
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        List<ResolveInfo> loaded = new ArrayList<>();
-        for (Object o : PackageQueryKt.queryLaunchActivities(context.getPackageManager(), intent)) {
-            ResolveInfo info = (ResolveInfo) o;
-            if (!COMPONENT.equals(new ComponentName(info.activityInfo.packageName, info.activityInfo.name))) {
-                loaded.add(info);
-            }
-        }
+        List<ResolveInfo> loaded = AllAppsContainerView.launchActivities(context);
+        loaded.removeIf(info -> COMPONENT.equals(AllAppsContainerView.componentOf(info)));
         items = loaded;
     }
 }

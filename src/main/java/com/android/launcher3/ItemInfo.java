@@ -1,13 +1,11 @@
 package com.android.launcher3;
 
-import android.content.ComponentName;
 import android.os.Process;
 import android.os.UserHandle;
 
 /** An item of the home screen. */
 public class ItemInfo {
     /** Item types. */
-    public static final int ITEM_TYPE_APPLICATION = 0;
     public static final int ITEM_TYPE_FOLDER = 2;
     public static final int ITEM_TYPE_APPWIDGET = 4;
     public static final int ITEM_TYPE_DEEP_SHORTCUT = 6;
@@ -16,9 +14,4 @@ public class ItemInfo {
     public int itemType;
     public CharSequence title;
     public UserHandle user = Process.myUserHandle();
-
-    /** The component the item starts, or null. */
-    public ComponentName getTargetComponent() {
-        return null;
-    }
 }

@@ -44,10 +44,6 @@ public final class LauncherModel {
         this.callbacks = new WeakReference<>(callbacks);
     }
 
-    public Callbacks getCallbacks() {
-        return callbacks.get();
-    }
-
     /** Runs the task on the worker thread against the model's data. */
     public void enqueueModelUpdateTask(BaseModelUpdateTask task) {
         task.init(app, this, bgDataModel, allAppsList);
@@ -57,7 +53,7 @@ public final class LauncherModel {
     /** Hands the task to the launcher's callbacks on the main thread, if a launcher is there. */
     void scheduleCallbackTask(CallbackTask task) {
         main.post(() -> {
-            Callbacks cb = getCallbacks();
+            Callbacks cb = callbacks.get();
             if (cb != null) {
                 task.execute(cb);
             }

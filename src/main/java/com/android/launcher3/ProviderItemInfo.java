@@ -10,9 +10,4 @@ public final class ProviderItemInfo extends ItemInfo {
         this.providerComponent = providerComponent;
         itemType = ITEM_TYPE_APPWIDGET;
     }
-
-    @Override
-    public ComponentName getTargetComponent() {
-        return providerComponent;
-    }
 }

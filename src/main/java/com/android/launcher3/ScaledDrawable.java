@@ -6,7 +6,7 @@ import android.graphics.ColorFilter;
 import android.graphics.drawable.Drawable;
 
 /** A drawable shown as a square of the given size in dp, tinted with one colour. */
-public final class ScaledDrawable extends Drawable implements ScaledPainter {
+public final class ScaledDrawable extends Drawable {
     private final Drawable drawable;
     private final int sizePx;
 
@@ -30,14 +30,6 @@ public final class ScaledDrawable extends Drawable implements ScaledPainter {
     public void draw(Canvas canvas) {
         drawable.setBounds(getBounds());
         drawable.draw(canvas);
-    }
-
-    @Override
-    public void draw(float scale, Canvas canvas) {
-        int saved = canvas.save();
-        canvas.scale(scale, scale);
-        draw(canvas);
-        canvas.restoreToCount(saved);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ScreenOrderHelper {
             for (long id = 0; id < count; id++) {
                 order.add(id);
             }
-        } else if (!stored.isEmpty()) {
+        } else {
             for (String id : stored.split(",")) {
                 order.add(Long.parseLong(id));
             }

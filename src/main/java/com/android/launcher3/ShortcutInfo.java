@@ -16,7 +16,6 @@ public class ShortcutInfo extends ItemInfo {
     public Bitmap iconBitmap;
     public int iconColor;
     public int runtimeStatusFlags;
-    public CharSequence disabledMessage;
 
     public ShortcutInfo() {
     }
@@ -33,7 +32,6 @@ public class ShortcutInfo extends ItemInfo {
                 .setComponent(shortcut.getActivity()).setPackage(shortcut.getPackage())
                 .putExtra(EXTRA_SHORTCUT_ID, shortcut.getId());
         title = shortcut.getShortLabel();
-        disabledMessage = shortcut.getDisabledMessage();
         if (shortcut.isEnabled()) {
             runtimeStatusFlags &= ~FLAG_DISABLED_BY_PUBLISHER;
         } else {
@@ -42,10 +40,10 @@ public class ShortcutInfo extends ItemInfo {
     }
 
     public String getDeepShortcutId() {
-        return itemType == ITEM_TYPE_DEEP_SHORTCUT ? intent.getStringExtra(EXTRA_SHORTCUT_ID) : null;
+        return intent.getStringExtra(EXTRA_SHORTCUT_ID);
     }
 
-    @Override
+    /** The component the item starts, or null. */
     public ComponentName getTargetComponent() {
         return intent == null ? null : intent.getComponent();
     }

@@ -35,10 +35,6 @@ public final class ShortcutInfoCompat {
         return info.getShortLabel();
     }
 
-    public CharSequence getDisabledMessage() {
-        return info.getDisabledMessage();
-    }
-
     public boolean isEnabled() {
         return info.isEnabled();
     }

@@ -5,16 +5,11 @@ import android.util.SparseArray;
 /** The type of a touch event, one per touched item id. */
 public final class TouchEventType {
     private static final SparseArray<TouchEventType> TYPES = new SparseArray<>();
-    public final int itemId;
-
-    private TouchEventType(int itemId) {
-        this.itemId = itemId;
-    }
 
     public static synchronized TouchEventType of(int itemId) {
         TouchEventType type = TYPES.get(itemId);
         if (type == null) {
-            type = new TouchEventType(itemId);
+            type = new TouchEventType();
             TYPES.put(itemId, type);
         }
         return type;

@@ -7,11 +7,9 @@ public final class TouchState {
     public long lastUpdate;
     public int lastEvent;
     public TouchEventType lastType;
-    public Object lastExtra;
 
     public void post(int event, TouchEventType type, Object extra) {
         lastEvent = event;
         lastType = type;
-        lastExtra = extra;
     }
 }

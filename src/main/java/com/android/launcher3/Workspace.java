@@ -16,7 +16,6 @@ public class Workspace extends PagedView {
     public final ArrayList<CellLayout> workspaceScreens = new ArrayList<>();
     /** The screen ids, one per page, in page order. */
     public final ArrayList<Long> screenOrder = new ArrayList<>();
-    public int defaultPage;
     private final LongPressDetector longPressDetector;
 
     public Workspace(Context context, AttributeSet attrs) {
@@ -55,8 +54,9 @@ public class Workspace extends PagedView {
         }
     }
 
+    /** The default page is the first. */
     public void resetToDefaultPage() {
-        setCurrentPage(defaultPage);
+        setCurrentPage(0);
     }
 
     /** Places the home screen again, e.g. after the dock setting changed. */

@@ -17,14 +17,13 @@ import projekt.launcher.R;
 /** The sheet that edits one app of the apps list; it can hide the app. */
 public class EditBottomSheet extends LinearLayout {
     public ComponentName itemComponentName;
-    public final BottomSheetBehavior behavior;
     private final TextView title;
 
     public EditBottomSheet(Context context) {
         super(context);
         setOrientation(VERTICAL);
         setBackgroundResource(R.drawable.home_panel_bg);
-        behavior = new BottomSheetBehavior(state -> {
+        BottomSheetBehavior behavior = new BottomSheetBehavior(state -> {
             if (state == BottomSheetBehavior.STATE_HIDDEN) {
                 close(false);
             }

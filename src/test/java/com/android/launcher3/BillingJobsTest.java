@@ -30,7 +30,7 @@ public class BillingJobsTest {
         helper.onBillingCode(0);
         assertFalse(helper.paid);
         // Other codes are not forwarded.
-        new CallbackDispatcher(0, helper).handleBillingResponse(new BillingResponse(3, "unavailable"));
+        new CallbackDispatcher(0, helper).handleBillingResponse(new BillingResponse(3));
         assertFalse(helper.paid);
     }
 

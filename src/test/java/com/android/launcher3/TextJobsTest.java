@@ -22,9 +22,7 @@ public class TextJobsTest {
     public void j26_wordBoundariesCapsCodePointsAndShift() {
         TextBoundaryOps text = new TextBoundaryOps("hello, brave world", Locale.US);
         WordBoundaryFunction wordAt = new WordBoundaryFunction(text);
-        TextRangeResult inside = (TextRangeResult) wordAt.invoke(9);
-        assertEquals(7, inside.getStart());
-        assertEquals(12, inside.getEnd());
+        assertEquals(TextRangeResult.pack(7, 12), ((TextRangeResult) wordAt.invoke(9)).packedValue);
         // Right after a word still names that word; between punctuation the range is empty.
         assertEquals(TextRangeResult.pack(7, 12), ((TextRangeResult) wordAt.invoke(12)).packedValue);
         assertEquals(TextRangeResult.pack(6, 6), ((TextRangeResult) wordAt.invoke(6)).packedValue);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ComponentActivity (outside library): an Activity with a back dispatcher.
+// Stand-in for androidx.activity's ComponentActivity (outside library): an Activity.
 package androidx.activity;
 
 import android.app.Activity;

@@ -9,8 +9,6 @@ public class OnBackPressedDispatcher {
     }
 
     public void onBackPressed() {
-        if (fallbackOnBackPressed != null) {
-            fallbackOnBackPressed.run();
-        }
+        fallbackOnBackPressed.run();
     }
 }

@@ -65,7 +65,7 @@ public class BiometricFragment extends Fragment {
             return;
         }
         model.R7vaibIgxYlw2DNCSo = false;
-        model.clientExecutor().execute(() -> model.getClientCallback().onAuthenticationError(errorCode, message));
+        model.clientExecutor().execute(() -> model.clientCallback.onAuthenticationError(errorCode, message));
     }
 
     public void L0drDe2cclPLSZu7I3LcC8NwNoe35(int errorCode, CharSequence message) {
@@ -78,7 +78,7 @@ public class BiometricFragment extends Fragment {
         mk2J0Pq0k3PFndpNLPWwj58bR9WMO model = qTdoy5EM0rXR8yCgN8DWmTtvDy;
         if (model.R7vaibIgxYlw2DNCSo) {
             model.R7vaibIgxYlw2DNCSo = false;
-            model.clientExecutor().execute(() -> model.getClientCallback().onAuthenticationSucceeded(result));
+            model.clientExecutor().execute(() -> model.clientCallback.onAuthenticationSucceeded(result));
         } else {
             Log.w("BiometricFragment", "Success not sent to client. Client is not awaiting a result.");
         }

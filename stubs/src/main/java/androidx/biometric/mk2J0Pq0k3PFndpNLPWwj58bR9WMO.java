@@ -2,9 +2,9 @@
 package androidx.biometric;
 
 import android.os.CancellationSignal;
-import android.os.Handler;
 import android.os.Looper;
 
+import com.android.launcher3.DispatchExecutor;
 import com.android.launcher3.ErrorInfo;
 import com.android.launcher3.LiveValue;
 import com.android.launcher3.MutableValue;
@@ -77,10 +77,6 @@ public final class mk2J0Pq0k3PFndpNLPWwj58bR9WMO {
         ZnHQ7jAzAspZX(negativeButtonPressed(), pressed);
     }
 
-    public BiometricPrompt.AuthenticationCallback getClientCallback() {
-        return clientCallback;
-    }
-
     public Executor clientExecutor() {
         return Pco1Abzpv8QfKcMsmvktvm7t != null ? Pco1Abzpv8QfKcMsmvktvm7t : new FLg4xeG8O3jL0vOvgcYcpa();
     }
@@ -109,12 +105,9 @@ public final class mk2J0Pq0k3PFndpNLPWwj58bR9WMO {
     }
 
     /** Runs client callbacks on the main thread. */
-    public static final class FLg4xeG8O3jL0vOvgcYcpa implements Executor {
-        private final Handler handler = new Handler(Looper.getMainLooper());
-
-        @Override
-        public void execute(Runnable runnable) {
-            handler.post(runnable);
+    public static final class FLg4xeG8O3jL0vOvgcYcpa extends DispatchExecutor {
+        public FLg4xeG8O3jL0vOvgcYcpa() {
+            super(Looper.getMainLooper());
         }
     }
 }

@@ -5,12 +5,11 @@ package androidx.profileinstaller;
 import android.content.Context;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.concurrent.Executor;
 
 public final class FLg4xeG8O3jL0vOvgcYcpa {
-    public static final int RESULT_NOT_WRITABLE = 4;
-    public static final int RESULT_BASELINE_PROFILE_NOT_FOUND = 6;
+    private static final int RESULT_NOT_WRITABLE = 4;
+    private static final int RESULT_BASELINE_PROFILE_NOT_FOUND = 6;
 
     /** Receives the result code of a profile write. */
     public interface DiagnosticsCallback {
@@ -22,8 +21,8 @@ public final class FLg4xeG8O3jL0vOvgcYcpa {
     public static void Mi0R2IGyqtGqSy4ky(Context context, Executor executor, DiagnosticsCallback callback, boolean force) {
         executor.execute(() -> {
             int code = RESULT_NOT_WRITABLE;
-            try (InputStream in = context.getAssets().open("dexopt/baseline.prof")) {
-                in.read();
+            try {
+                context.getAssets().open("dexopt/baseline.prof").close();
             } catch (IOException e) {
                 code = RESULT_BASELINE_PROFILE_NOT_FOUND;
             }

@@ -70,14 +70,14 @@ public class AllAppsContainerView extends LinearLayout {
 
     /** The launchable apps that are not hidden. */
     public static List<ResolveInfo> loadApps(Context context) {
-        List<ResolveInfo> apps = new ArrayList<>();
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        for (ResolveInfo info : (List<ResolveInfo>) PackageQueryKt.queryLaunchActivities(context.getPackageManager(), main)) {
-            if (!CustomAppFilter.INSTANCE.isHidden(context, componentOf(info))) {
-                apps.add(info);
-            }
-        }
+        List<ResolveInfo> apps = launchActivities(context);
+        apps.removeIf(info -> CustomAppFilter.INSTANCE.isHidden(context, componentOf(info)));
         return apps;
+    }
+
+    public static List<ResolveInfo> launchActivities(Context context) {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        return new ArrayList<ResolveInfo>(PackageQueryKt.queryLaunchActivities(context.getPackageManager(), main));
     }
 
     public static ComponentName componentOf(ResolveInfo info) {

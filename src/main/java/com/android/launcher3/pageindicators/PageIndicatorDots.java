@@ -10,7 +10,7 @@ import projekt.launcher.views.PageIndicatorContainer;
 /** The page indicator drawn as one dot a page; the dot at the current position is in the theme colour. */
 public class PageIndicatorDots extends PageIndicatorContainer {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    public int pageCount;
+    private int pageCount;
     public float position;
 
     public PageIndicatorDots(Context context, AttributeSet attrs) {

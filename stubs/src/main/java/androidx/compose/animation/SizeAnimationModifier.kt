@@ -7,5 +7,5 @@ import androidx.compose.ui.unit.IntSize
 import com.android.launcher3.AnimationSpec
 
 class SizeAnimationModifier(val animationSpec: AnimationSpec, val onAnimationEnd: ((IntSize, IntSize) -> Unit)?) {
-    class AnimatedData(val animatable: Animatable, var size: IntSize)
+    class AnimatedData(val animatable: Animatable, val size: IntSize)
 }

@@ -1,12 +1,10 @@
-// Stand-in for Play Billing's BillingResult (outside library): a response code and a debug message.
+// Stand-in for Play Billing's BillingResult (outside library): a response code.
 package com.android.launcher3;
 
 public final class BillingResponse {
     public final int responseCode;
-    public final String debugMessage;
 
-    public BillingResponse(int responseCode, String debugMessage) {
+    public BillingResponse(int responseCode) {
         this.responseCode = responseCode;
-        this.debugMessage = debugMessage;
     }
 }

@@ -10,15 +10,14 @@ public final class BillingServiceConnection {
         this.listener = listener;
     }
 
-    /** Connects the client (state 1, then 2 once bound) and reports setup on the client's handler. */
+    /** Registers the purchase receiver, connects the client (state 2) and reports setup on the client's handler. */
     public void connect() {
         if (!client.isReady()) {
-            client.state = 1;
             client.helper.register();
             client.serviceConnection = this;
             client.listenerHolder = new ListenerHolder();
             client.state = 2;
         }
-        client.getHandler().post(() -> listener.handleBillingResponse(new BillingResponse(0, "")));
+        client.getHandler().post(() -> listener.handleBillingResponse(new BillingResponse(0)));
     }
 }

@@ -2,7 +2,4 @@
 package com.android.launcher3;
 
 public final class BuilderFactory extends StringBuilders {
-    public static StringBuilder newBuilder(String start) {
-        return of(start);
-    }
 }

@@ -2,9 +2,6 @@
 package com.android.launcher3;
 
 public final class ByteChunk extends SegmentBuffer {
-    public ByteChunk() {
-    }
-
     public ByteChunk(byte[] bytes) {
         super(bytes);
     }

@@ -2,5 +2,5 @@
 package com.android.launcher3;
 
 public final class ComposableHolder {
-    public static final ComposableKey composableLambda = new ComposableKey("composableLambda");
+    public static final ComposableKey composableLambda = new ComposableKey();
 }

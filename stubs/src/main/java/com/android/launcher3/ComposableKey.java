@@ -2,7 +2,4 @@
 package com.android.launcher3;
 
 public final class ComposableKey extends TransitionSpec {
-    public ComposableKey(String name) {
-        super(name);
-    }
 }

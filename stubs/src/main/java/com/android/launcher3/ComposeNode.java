@@ -2,8 +2,6 @@
 // arguments it was given, so a run can read a screen and press its buttons.
 package com.android.launcher3;
 
-import java.util.Arrays;
-
 public final class ComposeNode {
     public final String name;
     public final Object[] values;
@@ -20,10 +18,5 @@ public final class ComposeNode {
     /** Presses the node: runs its click action, the first value. */
     public void click() {
         ((Function0) values[0]).invoke();
-    }
-
-    @Override
-    public String toString() {
-        return name + Arrays.toString(values);
     }
 }

@@ -4,14 +4,7 @@ package com.android.launcher3;
 
 public final class ComposeRuntime {
     private static final EffectContext EMPTY_MODIFIER = new EffectContext() {
-        @Override
-        public String toString() {
-            return "Modifier";
-        }
     };
-
-    private ComposeRuntime() {
-    }
 
     /** The empty modifier. */
     public static EffectContext getEffectContext() {
@@ -29,21 +22,14 @@ public final class ComposeRuntime {
     /** The wrapper remembered at this place under key, its block replaced by the current one. */
     public static ComposableLambda rememberComposableLambda(SlotComposer composer, int key, Object block) {
         composer.startGroup(key);
-        Object remembered = composer.rememberedValue();
-        ComposableLambda lambda;
-        if (remembered == SlotComposer.Markers.EMPTY) {
-            lambda = new ComposableLambda<>(key, block);
-            composer.updateRememberedValue(lambda);
-        } else {
-            lambda = (ComposableLambda) remembered;
-            lambda.update(block);
-        }
+        ComposableLambda lambda = composer.remember(() -> new ComposableLambda<>(key, block));
+        lambda.update(block);
         composer.endGroup();
         return lambda;
     }
 
     /** x in the high 32 bits, y in the low 32, each as its float bits. */
     public static long packOffset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return PackedOffset.pack(x, y);
     }
 }

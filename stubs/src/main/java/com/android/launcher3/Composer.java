@@ -12,11 +12,6 @@ public class Composer extends SlotComposer {
 
         private Empty() {
         }
-
-        @Override
-        public String toString() {
-            return "Empty";
-        }
     }
 
     public static final class Companion {

@@ -2,5 +2,5 @@
 package com.android.launcher3;
 
 public final class ComposerInternals {
-    public static final ComposerMarker MARKER = new ComposerMarker("MARKER");
+    public static final ComposerMarker MARKER = new ComposerMarker();
 }

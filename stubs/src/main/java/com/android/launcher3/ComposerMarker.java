@@ -2,7 +2,4 @@
 package com.android.launcher3;
 
 public final class ComposerMarker extends TransitionSpec {
-    public ComposerMarker(String name) {
-        super(name);
-    }
 }

@@ -3,7 +3,7 @@
 package com.android.launcher3;
 
 public final class Constraints {
-    public static final int INFINITY = Integer.MAX_VALUE;
+    private static final int INFINITY = Integer.MAX_VALUE;
     public final long value;
 
     public Constraints(long value) {
@@ -25,10 +25,6 @@ public final class Constraints {
 
     public static int maxWidth(long packed) {
         return get(packed, 1);
-    }
-
-    public static int maxHeight(long packed) {
-        return get(packed, 3);
     }
 
     /** A copy of base; bit i of defaults (min width, max width, min height, max height) keeps base's value. */

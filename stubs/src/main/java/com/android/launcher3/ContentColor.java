@@ -1,24 +1,12 @@
-// Stand-in for Compose's Color (outside library): an ARGB colour.
+// Stand-in for Compose's Color (outside library) as the content colour local holds it: a PackedColor.
 package com.android.launcher3;
 
-public final class ContentColor {
-    private final long value;
-
+public final class ContentColor extends PackedColor {
     public ContentColor(long value) {
-        this.value = value;
+        super(value);
     }
 
     public long value() {
         return value;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ContentColor && ((ContentColor) o).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
     }
 }

@@ -3,7 +3,7 @@
 package com.android.launcher3;
 
 public class CoordinateSpace {
-    public long size;
+    private final long size;
     public boolean attached;
 
     public CoordinateSpace(long size, boolean attached) {

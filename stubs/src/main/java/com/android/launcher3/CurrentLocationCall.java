@@ -7,7 +7,7 @@ import android.location.LocationManager;
 public final class CurrentLocationCall implements TaskApiCall.RemoteCall {
     private final CurrentLocationRequest request;
 
-    /** The token is watched by the caller's TaskSource. */
+    /** Nothing cancels the token here (see TaskSource). */
     public CurrentLocationCall(CurrentLocationRequest request, CancellationToken token) {
         this.request = request;
     }

@@ -4,19 +4,17 @@ package com.android.launcher3;
 import java.util.concurrent.Future;
 
 public final class FutureTimeoutTask implements Runnable {
-    public final Future future;
-    public final int kind;
-    public final Runnable deadlockCallback;
+    private final Future future;
+    private final Runnable deadlockCallback;
 
     public FutureTimeoutTask(Future future, int kind, Runnable deadlockCallback) {
         this.future = future;
-        this.kind = kind;
         this.deadlockCallback = deadlockCallback;
     }
 
     @Override
     public void run() {
-        if (future.isDone() || future.isCancelled()) {
+        if (future.isDone()) {
             return;
         }
         future.cancel(true);

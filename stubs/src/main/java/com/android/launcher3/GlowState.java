@@ -3,12 +3,10 @@ package com.android.launcher3;
 
 public final class GlowState {
     public final boolean animationsEnabled;
-    public final float radius;
     public final ValueHolder color;
 
     public GlowState(boolean animationsEnabled, float radius, ValueHolder color) {
         this.animationsEnabled = animationsEnabled;
-        this.radius = radius;
         this.color = color;
     }
 }

@@ -3,11 +3,6 @@ package com.android.launcher3;
 
 public final class HighlightStateFactory {
     public static Object createState(UiComposer composer) {
-        Object state = composer.rememberedValue();
-        if (state == SlotComposer.Markers.EMPTY) {
-            state = new MutableState<>(Boolean.FALSE);
-            composer.updateRememberedValue(state);
-        }
-        return state;
+        return composer.remember(() -> new MutableState<>(Boolean.FALSE));
     }
 }

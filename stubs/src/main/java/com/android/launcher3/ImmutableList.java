@@ -32,10 +32,5 @@ public interface ImmutableList<E> extends List<E> {
         public int size() {
             return size;
         }
-
-        @Override
-        public List<E> subList(int from, int to) {
-            return new SubList<>(this, from, to);
-        }
     }
 }

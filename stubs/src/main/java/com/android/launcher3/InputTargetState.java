@@ -4,23 +4,18 @@ package com.android.launcher3;
 public class InputTargetState {
     public final Mutex inputMutex = new Mutex();
     public Object progress;
-    public CollectorJob progressJob;
 
     public Object toProgress(float progress) {
         return progress;
     }
 
     public void dispatch(CollectorJob job, Object progress, int kind) {
-        this.progressJob = job;
         this.progress = progress;
     }
 
     /** Stand-in for Compose's MutatorMutex: runs one block at a time, here at once. */
     public static final class Mutex {
-        public InputPriority priority;
-
         public synchronized Object mutate(InputPriority priority, Function1 block, SuspendContinuation cont) {
-            this.priority = priority;
             return block.invoke(cont);
         }
     }

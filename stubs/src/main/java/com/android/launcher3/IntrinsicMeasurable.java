@@ -1,6 +1,5 @@
 // Stand-in for Compose's IntrinsicMeasurable (outside library): a layout child that answers the four
-// intrinsic size queries. The row/column size lambdas (MainAxisSize*, CrossAxisSize*) ask it along the layout's
-// main axis and across it, as LayoutMeasureHelper.intrinsicSize calls them.
+// intrinsic size queries.
 package com.android.launcher3;
 
 public interface IntrinsicMeasurable extends IntrinsicMeasureScope {

@@ -10,10 +10,10 @@ import java.util.Map;
 
 public final class JsonEncoderContext implements ValueWriter {
     public final JsonWriter out;
-    public final Map<Class<?>, EncoderConfig.ObjectEncoder> objectEncoders;
-    public final Map<Class<?>, EncoderConfig.ValueEncoder> valueEncoders;
-    public final EncoderConfig.ObjectEncoder fallbackEncoder;
-    public final boolean ignoreNullValues;
+    private final Map<Class<?>, EncoderConfig.ObjectEncoder> objectEncoders;
+    private final Map<Class<?>, EncoderConfig.ValueEncoder> valueEncoders;
+    private final EncoderConfig.ObjectEncoder fallbackEncoder;
+    private final boolean ignoreNullValues;
     /** Objects begun and not yet ended. */
     private int depth;
 
@@ -78,18 +78,16 @@ public final class JsonEncoderContext implements ValueWriter {
 
     @Override
     public void encodeInt(FieldName field, int value, boolean nameWritten) throws IOException {
-        if (!nameWritten) {
-            out.name(field.name);
-        }
-        out.value(value);
+        named(field, nameWritten).value(value);
     }
 
     @Override
     public void encodeString(FieldName field, String value, boolean nameWritten) throws IOException {
-        if (!nameWritten) {
-            out.name(field.name);
-        }
-        out.value(value);
+        named(field, nameWritten).value(value);
+    }
+
+    private JsonWriter named(FieldName field, boolean nameWritten) throws IOException {
+        return nameWritten ? out : out.name(field.name);
     }
 
     /** Ends every object still open. */

@@ -27,10 +27,6 @@ public final class JsonNameReader {
         return reader.hasNext();
     }
 
-    public String nextString() throws IOException {
-        return reader.nextString();
-    }
-
     public void skipValue() throws IOException {
         reader.skipValue();
     }
@@ -41,14 +37,14 @@ public final class JsonNameReader {
     }
 
     public static final class NameOptions {
-        public final List<String> names;
+        private final List<String> names;
 
         private NameOptions(String[] names) {
             this.names = Arrays.asList(names);
         }
 
         public static NameOptions of(String... names) {
-            return new NameOptions(names.clone());
+            return new NameOptions(names);
         }
     }
 }

@@ -9,18 +9,9 @@ import java.util.List;
 import java.util.Locale;
 
 public final class LayoutMeasureHelper {
-    private LayoutMeasureHelper() {
-    }
-
-    /** Copies all of in to out through a buffer of the given size; the byte count. */
+    /** Copies all of in to out; the byte count. */
     public static long copyStream(InputStream in, OutputStream out, int bufferSize) throws IOException {
-        byte[] buffer = new byte[bufferSize];
-        long total = 0;
-        for (int n; (n = in.read(buffer)) >= 0; ) {
-            out.write(buffer, 0, n);
-            total += n;
-        }
-        return total;
+        return in.transferTo(out);
     }
 
     /** One decimal, as a rect prints its edges. */

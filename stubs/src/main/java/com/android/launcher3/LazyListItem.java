@@ -1,11 +1,10 @@
-// Stand-in for Compose's measured lazy list item (outside library): its index, offset and size, which change
-// as the list scrolls.
+// Stand-in for Compose's measured lazy list item (outside library): its index, offset and size.
 package com.android.launcher3;
 
 public class LazyListItem {
-    public int index;
-    public int offset;
-    public int size;
+    private final int index;
+    private final int offset;
+    private final int size;
 
     public LazyListItem(int index, int offset, int size) {
         this.index = index;

@@ -16,8 +16,4 @@ public final class LazyValue<T> {
         }
         return value;
     }
-
-    public synchronized boolean isInitialized() {
-        return initializer == null;
-    }
 }

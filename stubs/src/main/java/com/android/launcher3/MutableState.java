@@ -23,9 +23,4 @@ public class MutableState<T> implements State<T>, MutableContentSlot<T>, Settabl
     public void set(T value) {
         setValue(value);
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ')';
-    }
 }

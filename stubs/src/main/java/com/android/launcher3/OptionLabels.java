@@ -8,10 +8,5 @@ public final class OptionLabels {
         public Label(String text) {
             this.text = text;
         }
-
-        @Override
-        public String toString() {
-            return text;
-        }
     }
 }

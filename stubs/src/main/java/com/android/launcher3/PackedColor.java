@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color (outside library): a packed colour; UNSPECIFIED marks no colour.
 package com.android.launcher3;
 
-public final class PackedColor {
+public class PackedColor {
     public static final long UNSPECIFIED = 0x10L;
     public final long value;
 

@@ -3,7 +3,7 @@
 package com.android.launcher3;
 
 public class PageInfo {
-    public final int index;
+    private final int index;
     public final int offset;
 
     public PageInfo(int index, int offset) {

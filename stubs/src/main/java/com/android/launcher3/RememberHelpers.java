@@ -4,12 +4,8 @@ package com.android.launcher3;
 
 public final class RememberHelpers {
     public static ValueHolder rememberUpdated(Object value, SlotComposer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == SlotComposer.Markers.EMPTY) {
-            remembered = new MutableState<>(value);
-            composer.updateRememberedValue(remembered);
-        }
-        ((MutableState<Object>) remembered).setValue(value);
-        return (ValueHolder) remembered;
+        MutableState<Object> state = composer.remember(() -> new MutableState<>(value));
+        state.setValue(value);
+        return state;
     }
 }

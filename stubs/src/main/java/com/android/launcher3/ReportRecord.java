@@ -4,8 +4,8 @@ package com.android.launcher3;
 import java.io.File;
 
 public final class ReportRecord {
-    public final String sessionId;
-    public final File reportFile;
+    private final String sessionId;
+    private final File reportFile;
 
     public ReportRecord(String sessionId, File reportFile) {
         this.sessionId = sessionId;

@@ -3,8 +3,8 @@
 package com.android.launcher3;
 
 public class RunningAnimation {
-    public float value;
-    public float velocity;
+    private final float value;
+    private final float velocity;
     private boolean running = true;
 
     public RunningAnimation(float value, float velocity) {

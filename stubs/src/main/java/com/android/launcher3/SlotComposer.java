@@ -6,6 +6,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.function.Supplier;
 
 public class SlotComposer {
     public static final class Markers {
@@ -122,6 +123,16 @@ public class SlotComposer {
     /** The value remembered in the next slot, or EMPTY when there is none yet. */
     public Object rememberedValue() {
         return nextSlot().value;
+    }
+
+    /** The value remembered in the next slot, made by create when there is none yet. */
+    @SuppressWarnings("unchecked")
+    public <T> T remember(Supplier<T> create) {
+        Slot slot = nextSlot();
+        if (slot.value == Markers.EMPTY) {
+            slot.value = create.get();
+        }
+        return (T) slot.value;
     }
 
     public void updateRememberedValue(Object value) {

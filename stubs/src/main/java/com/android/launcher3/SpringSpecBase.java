@@ -14,12 +14,9 @@ public abstract class SpringSpecBase {
     /** Distance from the target under which dimension index counts as arrived. */
     abstract float threshold(int index);
 
-    float value(long nanos, float start, float target, float velocity) {
-        return target + (float) motion(nanos / 1e9, start - target, velocity, false);
-    }
-
-    float velocity(long nanos, float start, float target, float velocity) {
-        return (float) motion(nanos / 1e9, start - target, velocity, true);
+    /** The value (or, with speed, the velocity) at the given time. */
+    float at(long nanos, float start, float target, float velocity, boolean speed) {
+        return (speed ? 0 : target) + (float) motion(nanos / 1e9, start - target, velocity, speed);
     }
 
     /** Displacement from the target (or its speed) at time t, starting displaced by x0 with speed v0. */

@@ -1,8 +1,5 @@
-// Stand-in for the Kotlin compiler's string-template helpers (outside library).
+// Stand-in for Kotlin's string-template helpers under another name (outside library).
 package com.android.launcher3;
 
-public final class StringBuilderFactory {
-    public static StringBuilder newBuilder(String start) {
-        return new StringBuilder(start);
-    }
+public final class StringBuilderFactory extends StringBuilders {
 }

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's string-template helpers (outside library). BuilderFactory and StringBuilderSupport join it.
+// Stand-in for Kotlin's string-template helpers (outside library). BuilderFactory, StringBuilderSupport and
+// StringBuilderFactory join it.
 package com.android.launcher3;
 
 public class StringBuilders {
@@ -7,6 +8,10 @@ public class StringBuilders {
     }
 
     public static StringBuilder newStringBuilder(String start) {
+        return of(start);
+    }
+
+    public static StringBuilder newBuilder(String start) {
         return of(start);
     }
 }

@@ -3,10 +3,7 @@
 package com.android.launcher3;
 
 public abstract class SuspendContinuation implements ContinuationHandle<Object> {
-    public final ContinuationHandle completion;
-
     protected SuspendContinuation(ContinuationHandle completion) {
-        this.completion = completion;
     }
 
     public abstract Object continueWith(Object value);

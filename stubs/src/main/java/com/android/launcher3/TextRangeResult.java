@@ -11,12 +11,4 @@ public final class TextRangeResult {
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
-
-    public int getStart() {
-        return (int) (packedValue >> 32);
-    }
-
-    public int getEnd() {
-        return (int) packedValue;
-    }
 }

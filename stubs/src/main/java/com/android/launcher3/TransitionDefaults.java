@@ -4,9 +4,6 @@ package com.android.launcher3;
 
 public final class TransitionDefaults {
     public static final class Spec extends TransitionSpec {
-        Spec() {
-            super("DefaultSpec");
-        }
     }
 
     public static final class Companion {

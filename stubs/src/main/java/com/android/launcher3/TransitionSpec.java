@@ -2,14 +2,4 @@
 package com.android.launcher3;
 
 public class TransitionSpec {
-    public final String name;
-
-    public TransitionSpec(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

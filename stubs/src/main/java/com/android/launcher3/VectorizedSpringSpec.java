@@ -18,17 +18,17 @@ public final class VectorizedSpringSpec<V extends AnimationVector> {
     }
 
     public AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        float[] out = new float[initialValue.getSize()];
-        for (int i = 0; i < out.length; i++) {
-            out[i] = spring.value(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i));
-        }
-        return new AnimationVector(out);
+        return at(playTimeNanos, initialValue, targetValue, initialVelocity, false);
     }
 
     public AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return at(playTimeNanos, initialValue, targetValue, initialVelocity, true);
+    }
+
+    private AnimationVector at(long nanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity, boolean speed) {
         float[] out = new float[initialValue.getSize()];
         for (int i = 0; i < out.length; i++) {
-            out[i] = spring.velocity(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i));
+            out[i] = spring.at(nanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i), speed);
         }
         return new AnimationVector(out);
     }

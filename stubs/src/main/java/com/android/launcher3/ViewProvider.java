@@ -4,7 +4,7 @@ package com.android.launcher3;
 import android.view.View;
 
 public final class ViewProvider<T extends View> {
-    public T view;
+    private final T view;
 
     public ViewProvider(T view) {
         this.view = view;

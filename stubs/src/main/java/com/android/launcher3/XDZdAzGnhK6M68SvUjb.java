@@ -6,9 +6,4 @@ public final class XDZdAzGnhK6M68SvUjb implements UnitValue {
 
     private XDZdAzGnhK6M68SvUjb() {
     }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

@@ -2,7 +2,7 @@
 package j$.util.stream;
 
 public final class IntStream$VivifiedWrapper implements IntStream {
-    public final java.util.stream.IntStream wrapped;
+    private final java.util.stream.IntStream wrapped;
 
     private IntStream$VivifiedWrapper(java.util.stream.IntStream wrapped) {
         this.wrapped = wrapped;

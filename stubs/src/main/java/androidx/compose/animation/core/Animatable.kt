@@ -15,8 +15,7 @@ class SizeState(val value: IntSize, val velocity: AnimationVector)
 class AnimationResult(val endState: SizeState, val endReason: AnimationEndReason)
 
 class Animatable(initialValue: IntSize, private val upperBound: IntSize? = null) {
-    var value: IntSize = initialValue
-        private set
+    private var value = initialValue
     private var velocity = AnimationVector(0f, 0f)
 
     suspend fun animateTo(targetValue: IntSize, animationSpec: AnimationSpec): AnimationResult {

@@ -1,34 +1,18 @@
-// Stand-in for Play services' Status (outside library): a status code and message, read and written as a safe parcel.
+// Stand-in for Play services' Status (outside library): a status code and message, read and written as a safe parcel
+// of the same shape as XbTxV88aMe6pIaecHy7EZdce99n (an int in field 1, a string in field 2).
 package com.google.android.gms.common.api;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.android.launcher3.ParcelReader;
-import com.android.launcher3.ParcelWriter;
+import com.android.launcher3.XbTxV88aMe6pIaecHy7EZdce99n;
 
 public final class Status implements Parcelable {
     public static final Parcelable.Creator<Status> CREATOR = new Parcelable.Creator<Status>() {
         @Override
         public Status createFromParcel(Parcel parcel) {
-            int end = ParcelReader.readHeader(parcel);
-            int statusCode = 0;
-            String statusMessage = null;
-            while (parcel.dataPosition() < end) {
-                int header = parcel.readInt();
-                switch ((char) header) {
-                    case 1:
-                        statusCode = ParcelReader.readInt(parcel, header);
-                        break;
-                    case 2:
-                        statusMessage = ParcelReader.readString(parcel, header);
-                        break;
-                    default:
-                        ParcelReader.skipField(parcel, header);
-                }
-            }
-            ParcelReader.checkAtEnd(parcel, end);
-            return new Status(statusCode, statusMessage);
+            XbTxV88aMe6pIaecHy7EZdce99n fields = (XbTxV88aMe6pIaecHy7EZdce99n) XbTxV88aMe6pIaecHy7EZdce99n.CREATOR.createFromParcel(parcel);
+            return new Status(fields.colorIntValue, fields.contentValue);
         }
 
         @Override
@@ -47,10 +31,7 @@ public final class Status implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.begin(parcel, 20293);
-        ParcelWriter.writeInt(parcel, 1, statusCode);
-        ParcelWriter.writeString(parcel, 2, statusMessage);
-        ParcelWriter.end(parcel, start);
+        new XbTxV88aMe6pIaecHy7EZdce99n(statusCode, statusMessage).writeToParcel(parcel, flags);
     }
 
     @Override
