@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -36,7 +37,8 @@ public class HomeStart {
     public void start() throws Exception {
         // The weather service stand-in answers from its readings file; the device stands at the first place.
         WeatherServer weather = WeatherServer.start(Paths.get("stubs/weather-readings.txt"));
-        System.setProperty(OwmWeatherProvider.SERVICE_URL_PROPERTY, weather.url());
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(OwmWeatherProvider.SERVICE_URL_KEY, weather.url()).commit();
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(52.52);
         here.setLongitude(13.40);

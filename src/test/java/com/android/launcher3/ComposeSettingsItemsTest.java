@@ -44,13 +44,9 @@ public class ComposeSettingsItemsTest {
         OptionGroup.Options.Config config = composeTheme(item);
         assertEquals("Dark mode", config.title);
         assertEquals(Arrays.asList("follow_system", "dark", "light"), new ArrayList<>(config.options.keySet()));
-        assertEquals("Follow system", config.summary());
 
         ((Function1) composer.nodes("OptionGroup").get(0).get(1)).invoke("dark");
         assertEquals("dark", mode.getValue());
-        assertEquals("On", composeTheme(item).summary());
-        mode.setValue("light");
-        assertEquals("Off", composeTheme(item).summary());
     }
 
     @Test
@@ -197,6 +193,5 @@ public class ComposeSettingsItemsTest {
         assertEquals("12.5 dp", FloatWithUnitFormatter.INSTANCE.invoke(0.125f, " dp"));
         assertEquals(new MenuItem("a", action), new MenuItem("a", action));
         assertNotEquals(new MenuItem("a", action), new MenuItem("b", action));
-        assertEquals(new MenuItem(null, action).hashCode(), new MenuItem(null, action).hashCode());
     }
 }

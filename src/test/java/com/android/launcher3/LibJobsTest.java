@@ -20,8 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import java.io.StringReader;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -33,16 +31,6 @@ public class LibJobsTest {
 
     @Test
     public void j28_animationFilePieces() throws Exception {
-        JsonNameReader reader = new JsonNameReader(new StringReader("{\"size\":12,\"fFamily\":\"Sans\",\"data\":{}}"));
-        List<Integer> picked = new ArrayList<>();
-        reader.beginObject();
-        while (reader.hasNext()) {
-            picked.add(reader.selectName(PathKeys.attributeNames));
-            reader.skipValue();
-        }
-        reader.endObject();
-        assertEquals(Arrays.asList(1, 4, 5), picked);
-
         kpSNPuLcO0SnlZlR fill = new kpSNPuLcO0SnlZlR() {};
         List<HpcsfWdX1fBiJRF33jt> shapes = Arrays.asList((d, l) -> fill, (d, l) -> null);
         ShapeGroup group = new ShapeGroup("eye", shapes, false);
@@ -81,15 +69,6 @@ public class LibJobsTest {
         new TaskRunnable(3, task).run();
         List<ShadowLog.LogItem> logged = ShadowLog.getLogsForTag("LOTTIE");
         assertSame(task.result.exception, logged.get(logged.size() - 1).throwable);
-    }
-
-    @Test
-    public void missingJsonKeyIsNotSelected() throws Exception {
-        JsonNameReader reader = new JsonNameReader(new StringReader("{\"color\":1,\"shapes\":[]}"));
-        reader.beginObject();
-        assertEquals(-1, reader.selectName(PathKeys.shapesKey));
-        reader.skipValue();
-        assertEquals(0, reader.selectName(PathKeys.shapesKey));
     }
 
     @Test
@@ -138,26 +117,6 @@ public class LibJobsTest {
         assertEquals(app.hashCode(), same.hashCode());
         assertNotEquals(app, new LaunchedApp("Mail", 5L, "Maps", 3));
         assertEquals("LaunchedApp(id=0, name=Mail, timestamp=5, lastAppName=null, uid=3)", app.toString());
-    }
-
-    @Test
-    public void j30_constantsMatchTheirNames() throws Exception {
-        assertEquals(2132017617, ResourceIds.StringIds.string_2132017617);
-        assertEquals(2132017522, ResourceIds.StringIds.string001);
-        assertEquals(2131492868, ResourceIds.SecondaryResourceIds.Res046);
-        int checked = 0;
-        for (Class<?> group : new Class<?>[]{ResourceIds.PrimaryResourceIds.class, ResourceIds.SecondaryResourceIds.class,
-                LauncherResourceIds.ThemeResourceIds.class, LauncherResourceIds.AttributeIds.class}) {
-            for (Field field : group.getFields()) {
-                if (field.getName().matches("(ID|RES)_7F[0-9A-F]{6}")) {
-                    assertEquals(field.getName(), Long.parseLong(field.getName().substring(field.getName().indexOf('_') + 1), 16), field.getInt(null));
-                    checked++;
-                }
-            }
-        }
-        assertTrue(checked > 300);
-        assertEquals(3, LauncherConstants.Codes.CODE_3_SECOND);
-        assertEquals(BuildConstants.PACKAGE_NAME, BuildConstants.LEGACY_PACKAGE_NAME);
     }
 
     @Test

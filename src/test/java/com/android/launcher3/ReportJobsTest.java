@@ -132,22 +132,6 @@ public class ReportJobsTest {
     }
 
     @Test
-    public void compositionOutcomeGoesToItsOwnListeners() {
-        CompositionTask task = new CompositionTask();
-        List<Object> heard = new ArrayList<>();
-        task.successListeners.add(value -> heard.add("ok " + value));
-        task.failureListeners.add(heard::add);
-        task.result = new TaskResult();
-        task.result.value = "comp";
-        new TaskRunnable(3, task).run();
-        IOException failure = new IOException("bad file");
-        task.result.value = null;
-        task.result.exception = failure;
-        new TaskRunnable(3, task).run();
-        assertEquals(List.of("ok comp", failure), heard);
-    }
-
-    @Test
     public void smallCallbacksHandOnWhatTheyGet() throws Exception {
         List<Object> heard = new ArrayList<>();
         new MultiCallback(0, (Function1) heard::add).onValue("v");

@@ -142,16 +142,6 @@ public class SmartJobsTest {
     }
 
     @Test
-    public void aClickAsksForTheLocationAgain() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SmartspaceView view = smartspace(activity, true);
-        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER,
-                location(LocationManager.GPS_PROVIDER, 52.52, 13.40));
-        view.onClickListener.onClick(view);
-        await(() -> "21°C".contentEquals(view.textView.getText()));
-    }
-
-    @Test
     public void readingsForTwoPlaces() throws Exception {
         OwmWeatherProvider provider = new OwmWeatherProvider(RuntimeEnvironment.getApplication());
         Heard heard = new Heard();

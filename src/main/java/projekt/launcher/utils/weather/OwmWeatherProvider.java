@@ -17,11 +17,10 @@ import projekt.launcher.R;
 
 /**
  * Asks the weather service for a place and holds the last reading. The service's address is the
- * preference {@link #SERVICE_URL_KEY}, else the system property {@link #SERVICE_URL_PROPERTY}.
+ * preference {@link #SERVICE_URL_KEY}.
  */
 public class OwmWeatherProvider {
     public static final String SERVICE_URL_KEY = "weather_service_url";
-    public static final String SERVICE_URL_PROPERTY = "projekt.weather.url";
 
     public final Context context;
     private long lastUpdated;
@@ -38,7 +37,7 @@ public class OwmWeatherProvider {
 
     /** Requests the reading for the place; the listener hears it, or that there is none. */
     public void update(GeoPoint place, WeatherResultListener listener) {
-        String base = getPreferences().getString(SERVICE_URL_KEY, System.getProperty(SERVICE_URL_PROPERTY));
+        String base = getPreferences().getString(SERVICE_URL_KEY, null);
         String cacheKey = String.format(Locale.ROOT, "%.2f,%.2f", place.latitude, place.longitude);
         String url = String.format(Locale.ROOT, "%s/data/2.5/weather?lat=%.2f&lon=%.2f&units=metric",
                 base, place.latitude, place.longitude);
