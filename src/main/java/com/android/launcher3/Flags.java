@@ -20,9 +20,13 @@ public final class Flags {
     /** Smartspace icons scale to their text. */
     public static boolean enabled = true;
 
-    /** Reads the flags again, e.g. after a restore replaced the preferences. */
+    /**
+     * Reads the flags again, e.g. after a restore replaced the preferences. MODE_MULTI_PROCESS
+     * has the shared, cached preferences re-read their file when it changed on disk.
+     */
     public static void reload(Context context) {
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
+        SharedPreferences prefs = context.getSharedPreferences(
+                PreferenceManager.getDefaultSharedPreferencesName(context), Context.MODE_MULTI_PROCESS);
         badgingToggleEnabled = prefs.getBoolean("flag_badging_toggle", false);
         enabled = prefs.getBoolean("flag_scale_smartspace_icons", true);
     }

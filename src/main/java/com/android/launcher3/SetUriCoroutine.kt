@@ -21,6 +21,7 @@ class SetUriCoroutine(
             context.contentResolver.openInputStream(uri)?.use { inputStream ->
                 viewModel.backupDir = File(context.cacheDir, "cache.backup")
                 val backupDir = viewModel.backupDir
+                backupDir.deleteRecursively()
                 backupDir.parentFile?.mkdirs()
                 backupDir.mkdirs()
                 ZipInputStream(inputStream).use { zipIn ->

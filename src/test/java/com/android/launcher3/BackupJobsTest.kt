@@ -40,9 +40,13 @@ class BackupJobsTest {
     private val prefsFile get() = File(context.filesDir.parent, "shared_prefs/projekt.launcher_preferences.xml")
     private val primaryFont get() = FontManager.getPrimaryFontFile(context)
 
-    /** Puts a mark in each of the launcher's own files. */
+    /**
+     * Puts a mark in each of the launcher's own files. The flag is on for mark 1 only, so the
+     * preference files differ in size: Robolectric's stat tells changes by size and whole seconds.
+     */
     private fun setState(mark: Int, wallpaperSize: Int) {
-        App.settings.preferences.sharedPreferences.edit().putInt("mark", mark).commit()
+        App.settings.preferences.sharedPreferences.edit().putInt("mark", mark)
+            .putBoolean("flag_badging_toggle", mark == 1).commit()
         App.database.writableDatabase.run {
             execSQL("CREATE TABLE IF NOT EXISTS t(v INTEGER)")
             execSQL("DELETE FROM t")
@@ -103,6 +107,11 @@ class BackupJobsTest {
 
         assertEquals(context.getString(R.string.restore_successfull), ShadowToast.getTextOfLatestToast())
         assertFalse(vm.state.value.isRestoring)
+        // The app reads the restored preferences, and its next write keeps them.
+        assertTrue(Flags.badgingToggleEnabled)
+        val prefs = App.Companion.prefs().sharedPreferences
+        assertEquals(1, prefs.getInt("mark", 0))
+        prefs.edit().putInt("later", 3).commit()
         assertTrue(prefsFile.readText().contains("name=\"mark\" value=\"1\""))
         assertEquals(1, dbMark())
         assertArrayEquals(font + 1.toByte(), primaryFont.readBytes())
@@ -127,6 +136,8 @@ class BackupJobsTest {
 
     @Test
     fun skipsEntryOutsideItsFolder() {
+        setState(1, 4)
+        open(createBackup())
         val file = File(context.cacheDir, "evil.backup")
         ZipOutputStream(file.outputStream()).use {
             it.putNextEntry(ZipEntry("../escaped.txt"))
@@ -137,6 +148,8 @@ class BackupJobsTest {
         val state = open(file).state.value
         assertFalse(File(context.cacheDir, "escaped.txt").exists())
         assertTrue(state.databaseFile!!.isFile)
+        // Nothing is left from the backup opened before.
+        assertFalse(state.hasData || state.hasWallpaper || state.fontFiles.isNotEmpty())
     }
 
     @Test
