@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 
 /** The launcher's process-wide state: its application context and its model. */
 public final class LauncherAppState {
@@ -12,6 +15,17 @@ public final class LauncherAppState {
     private LauncherAppState(Context context) {
         this.context = context;
         this.model = new LauncherModel(this);
+        // A work profile that is unlocked, made available or unavailable gets its pinned
+        // shortcuts refreshed.
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MANAGED_PROFILE_UNLOCKED);
+        filter.addAction(Intent.ACTION_MANAGED_PROFILE_AVAILABLE);
+        filter.addAction(Intent.ACTION_MANAGED_PROFILE_UNAVAILABLE);
+        context.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context c, Intent intent) {
+                model.enqueueModelUpdateTask(new UserShortcutsLoader(intent.getParcelableExtra(Intent.EXTRA_USER)));
+            }
+        }, filter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     /** Creates the state on the first call; later calls return the same one. */

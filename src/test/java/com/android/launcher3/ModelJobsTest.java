@@ -22,10 +22,16 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.Process;
+import android.os.SystemClock;
 import android.os.UserHandle;
 import android.os.UserManager;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.android.launcher3.compat.ShortcutConfigActivityInfo;
+import com.android.launcher3.views.OptionsPopupView;
+import com.android.launcher3.widget.WidgetsFullSheet;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowUserManager.UserState;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -52,7 +59,8 @@ public class ModelJobsTest {
 
     @Before
     public void setUp() {
-        launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        launcher = Robolectric.buildActivity(ProjektLauncher.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().windowFocusChanged(true).get();
         app = LauncherAppState.getInstance();
         context = app.context;
     }
@@ -78,8 +86,9 @@ public class ModelJobsTest {
         shadowOf(context.getSystemService(UserManager.class)).setUserState(me, state);
     }
 
-    private void runLoader() {
-        app.model.enqueueModelUpdateTask(new UserShortcutsLoader(me));
+    private void sendProfileBroadcast(String action) {
+        context.sendBroadcast(new Intent(action).putExtra(Intent.EXTRA_USER, me));
+        shadowOf(Looper.getMainLooper()).idle();
         shadowOf(app.model.workerLooper).idle();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -95,7 +104,7 @@ public class ModelJobsTest {
         kept.runtimeStatusFlags = 0x20;
         setUserState(UserState.STATE_RUNNING_UNLOCKED);
 
-        runLoader();
+        sendProfileBroadcast(Intent.ACTION_MANAGED_PROFILE_UNLOCKED);
 
         BgDataModel data = app.model.bgDataModel;
         assertEquals("New", kept.title);
@@ -119,7 +128,7 @@ public class ModelJobsTest {
         app.model.bgDataModel.deepShortcutMap.addToList(new ComponentKey(new ComponentName(context, "Main"), me), "s1");
         setUserState(UserState.STATE_RUNNING_LOCKED);
 
-        runLoader();
+        sendProfileBroadcast(Intent.ACTION_MANAGED_PROFILE_UNAVAILABLE);
 
         assertEquals(0x20, item.runtimeStatusFlags & 0x20);
         assertSame(item, app.model.bgDataModel.itemsIdMap.get(1));
@@ -145,20 +154,21 @@ public class ModelJobsTest {
         return WidgetProviderInfo.fromProviderInfo(context, installed.get(installed.size() - 1));
     }
 
-    /** J11: current user first, then title, then area, then rank. */
+    /** J11: current user first, then title, then area, then rank, in the sheet opened from the options. */
     @Test
     public void sortsWidgetsAndConfigActivities() {
         PackageManager pm = context.getPackageManager();
         GridProfile grid = new GridProfile(5, 4);
-        ShortcutEntry otherUser = new ShortcutEntry(widget("W1", "Alpha", 10, 40, 40), pm, grid);
         ShortcutEntry twoByOne = new ShortcutEntry(widget("W2", "Beta", 0, 110, 40), pm, grid);
         ShortcutEntry oneByTwo = new ShortcutEntry(widget("W3", "Beta", 0, 40, 110), pm, grid);
         ShortcutEntry oneByOne = new ShortcutEntry(widget("W4", " Beta\u00A0", 0, 40, 40), pm, grid);
+        ShortcutEntry otherUser = new ShortcutEntry(widget("W1", "Alpha", 10, 40, 40), pm, grid);
         ComponentName conf = new ComponentName(context, "Conf");
         shadowOf(pm).addActivityIfNotPresent(conf);
         shadowOf(pm).addIntentFilterForActivity(conf, new IntentFilter(Intent.ACTION_CREATE_SHORTCUT));
         ActivityInfo ai = pm.queryIntentActivities(new Intent(Intent.ACTION_CREATE_SHORTCUT), 0).get(0).activityInfo;
         ai.nonLocalizedLabel = "Alpha";
+        shadowOf(pm).addOrUpdateActivity(ai);
         ShortcutEntry config = new ShortcutEntry(new ShortcutConfigActivityInfo(ai, me, pm));
 
         List<ShortcutEntry> list = new ArrayList<>(Arrays.asList(otherUser, twoByOne, oneByTwo, oneByOne, config));
@@ -167,6 +177,16 @@ public class ModelJobsTest {
         assertEquals(Arrays.asList(config, oneByOne, twoByOne, oneByTwo, otherUser), list);
         assertEquals(UserHandle.of(10), otherUser.user);
         assertEquals(conf, config.componentName);
+        long now = SystemClock.uptimeMillis();
+        launcher.workspace.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((ViewGroup) launcher.findViewById(OptionsPopupView.popupId)).getChildAt(0).performClick();
+        ViewGroup rows = HomeJobsTest.find(launcher.dragLayer, WidgetsFullSheet.class).recyclerView;
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            titles.add(((TextView) rows.getChildAt(i)).getText().toString());
+        }
+        assertEquals(Arrays.asList("Alpha", "Beta", "Beta", "Beta", "Alpha"), titles);
     }
 
     /** J12: either filter, both filters, over shortcuts, folder contents and widgets. */

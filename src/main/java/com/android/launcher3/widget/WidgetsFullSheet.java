@@ -5,6 +5,10 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Process;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,12 +16,20 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.android.launcher3.GridProfile;
 import com.android.launcher3.Launcher;
+import com.android.launcher3.ShortcutEntry;
 import com.android.launcher3.TaskRunnable;
+import com.android.launcher3.WidgetProviderInfo;
+import com.android.launcher3.compat.ShortcutConfigActivityInfo;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import projekt.launcher.R;
 
-/** The sheet that lists the installed widgets. */
+/** The sheet that lists the installed widgets and shortcut-config activities in ShortcutEntry's order. */
 public class WidgetsFullSheet extends LinearLayout {
     public final WidgetsRecyclerView recyclerView;
     /** The sheet's content, faded in as it opens. */
@@ -33,9 +45,20 @@ public class WidgetsFullSheet extends LinearLayout {
         title.setText(R.string.home_widgets);
         addView(title);
         recyclerView = new WidgetsRecyclerView(launcher);
+        PackageManager pm = launcher.getPackageManager();
+        // The pages fix only their column count; their rows grow with the items.
+        GridProfile grid = new GridProfile(Integer.MAX_VALUE, launcher.workspace.workspaceScreens.get(0).getColumnCount());
+        List<ShortcutEntry> entries = new ArrayList<>();
         for (AppWidgetProviderInfo info : AppWidgetManager.getInstance(launcher).getInstalledProviders()) {
+            entries.add(new ShortcutEntry(WidgetProviderInfo.fromProviderInfo(launcher, info), pm, grid));
+        }
+        for (ResolveInfo info : pm.queryIntentActivities(new Intent(Intent.ACTION_CREATE_SHORTCUT), 0)) {
+            entries.add(new ShortcutEntry(new ShortcutConfigActivityInfo(info.activityInfo, Process.myUserHandle(), pm)));
+        }
+        Collections.sort(entries);
+        for (ShortcutEntry entry : entries) {
             TextView row = new TextView(launcher);
-            row.setText(info.loadLabel(launcher.getPackageManager()));
+            row.setText(entry.title);
             recyclerView.addView(row);
         }
         ScrollView scroll = new ScrollView(launcher);
