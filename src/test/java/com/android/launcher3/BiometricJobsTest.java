@@ -51,8 +51,8 @@ public class BiometricJobsTest {
     public void unknownCodeGoesOutAsVendorErrorWithDefaultMessage() {
         model.onSensorError(6, null);
         prompt.authenticate("Use PIN", 15);
-        model.onSensorError(12, "No sensor");
-        assertEquals(List.of("8 Unknown error 8", "12 No sensor"), heard);
+        model.onSensorError(12, null);
+        assertEquals(List.of("8 Unknown error 8", "12 Unknown error 12"), heard);
         assertNull(model.errors().getValue());
     }
 

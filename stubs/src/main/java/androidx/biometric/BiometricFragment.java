@@ -5,7 +5,6 @@ import android.app.Fragment;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -24,9 +23,8 @@ public class BiometricFragment extends Fragment {
     public final mk2J0Pq0k3PFndpNLPWwj58bR9WMO qTdoy5EM0rXR8yCgN8DWmTtvDy = new mk2J0Pq0k3PFndpNLPWwj58bR9WMO();
     public final Handler bVuqkh2nHT3NIJMQ75NfCCDgSf2 = new Handler(Looper.getMainLooper());
 
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    /** Registers the observers once, however often the fragment is added again. */
+    public BiometricFragment() {
         mk2J0Pq0k3PFndpNLPWwj58bR9WMO model = qTdoy5EM0rXR8yCgN8DWmTtvDy;
         model.results().observe(new MultiCallback(0, this)::onSuccess);
         model.errors().observe(new CallbackDispatcher(0, this)::handleAuthResult);

@@ -12,21 +12,22 @@ public final class BiometricPrompt {
     static final String TAG = "androidx.biometric.BiometricFragment";
 
     public final BiometricFragment fragment;
+    private final FragmentManager manager;
 
     public BiometricPrompt(Activity activity, Executor executor, AuthenticationCallback callback) {
-        FragmentManager manager = activity.getFragmentManager();
+        manager = activity.getFragmentManager();
         BiometricFragment found = (BiometricFragment) manager.findFragmentByTag(TAG);
-        if (found == null) {
-            found = new BiometricFragment();
-            manager.beginTransaction().add(found, TAG).commitNow();
-        }
-        fragment = found;
+        fragment = found != null ? found : new BiometricFragment();
         fragment.qTdoy5EM0rXR8yCgN8DWmTtvDy.Pco1Abzpv8QfKcMsmvktvm7t = executor;
         fragment.qTdoy5EM0rXR8yCgN8DWmTtvDy.clientCallback = callback;
     }
 
     /** Starts listening to the sensor; the result goes to the callback on its executor. */
     public void authenticate(CharSequence negativeButtonText, int allowedAuthenticators) {
+        // Dismissing removes the fragment; each authenticate adds it again.
+        if (!fragment.isAdded()) {
+            manager.beginTransaction().add(fragment, TAG).commitNow();
+        }
         mk2J0Pq0k3PFndpNLPWwj58bR9WMO model = fragment.qTdoy5EM0rXR8yCgN8DWmTtvDy;
         model.negativeButtonText = negativeButtonText;
         model.allowedAuthenticators = allowedAuthenticators;

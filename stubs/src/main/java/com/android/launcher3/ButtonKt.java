@@ -3,12 +3,12 @@
 package com.android.launcher3;
 
 public final class ButtonKt {
-    /** Records Button(onClick, enabled). */
+    /** Records Button(onClick, enabled); a defaulted enabled (defaults bit 2) is true. */
     public static void Button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
             Composer composer, int changed, int defaults) {
         composer.startGroup(-1);
-        composer.record("Button", onClick, enabled);
+        composer.record("Button", onClick, enabled || (defaults & 4) != 0);
         content.invoke(LayoutScope.INSTANCE, composer, 6);
         composer.endGroup();
     }

@@ -2,7 +2,4 @@
 package com.android.launcher3;
 
 public final class ByteChunk extends SegmentBuffer {
-    public ByteChunk(byte[] bytes) {
-        super(bytes);
-    }
 }

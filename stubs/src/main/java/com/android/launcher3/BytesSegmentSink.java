@@ -13,7 +13,7 @@ public final class BytesSegmentSink extends AbstractSegmentSink {
 
     @Override
     public void write(SegmentBuffer sink) {
-        sink.write(content);
+        sink.buffer.write(content);
     }
 
     @Override

@@ -13,10 +13,14 @@ public final class ParcelReader {
         return (header & 0xFFFF0000) == 0xFFFF0000 ? parcel.readInt() : header >>> 16;
     }
 
-    /** Reads the object header and returns the position where the object ends. */
+    /** Reads the object header and returns where the object ends, which must lie within the parcel. */
     public static int readHeader(Parcel parcel) {
         int size = readSize(parcel, parcel.readInt());
-        return parcel.dataPosition() + size;
+        int end = parcel.dataPosition() + size;
+        if (end < parcel.dataPosition() || end > parcel.dataSize()) {
+            throw new BadParcelableException("Field size " + size + " runs outside the parcel");
+        }
+        return end;
     }
 
     public static void skipField(Parcel parcel, int header) {
