@@ -2,6 +2,7 @@ package projekt.launcher;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.view.animation.PathInterpolator;
 
 import com.android.launcher3.CallbackDispatcher;
@@ -18,6 +19,9 @@ public class ProjektLauncher extends Launcher {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The home screen lies under the system bars; launcher_root gets their insets.
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
         LauncherAppState.getInstance(this).model.setCallbacks(this);
         VhYKyDCbiF = new DeviceProfile(this);
         colorEvents = new ColorEvents(accentColor());

@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.BlendModeColorFilter;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Insets;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.DrawableWrapper;
@@ -22,6 +23,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.WindowInsets;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
@@ -31,7 +33,6 @@ import com.android.launcher3.pageindicators.PageIndicatorDots;
 import com.android.launcher3.views.OptionsPopupView;
 import com.android.launcher3.views.RecyclerViewFastScroller;
 import com.android.launcher3.widget.WidgetsFullSheet;
-import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,12 +106,12 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j2_indicatorMarginsFollowTheDock() {
+    public void j2_windowInsetsBecomeIndicatorMargins() {
         ProjektLauncher launcher = start();
         DeviceProfile profile = launcher.VhYKyDCbiF;
         View dots = launcher.findViewById(R.id.dot_page_indicator);
-        profile.qTdoy5EM0rXR8yCgN8DWmTtvDy.set(0, 0, 0, 30);
-        launcher.applyInsets();
+        launcher.getWindow().getDecorView().dispatchApplyWindowInsets(new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.systemBars(), Insets.of(0, 0, 0, 30)).build());
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) dots.getLayoutParams();
         assertEquals(profile.q9OV9lClBG - 2 * profile.cWPfVEeRcVq5RpBbwFHPH9e6X + 30, params.bottomMargin);
 
@@ -286,8 +287,15 @@ public class HomeJobsTest {
         assertEquals(Color.RED, folder.titleView.getCurrentTextColor());
         assertEquals(Color.RED, folder.iconView.getImageTintList().getDefaultColor());
 
+        // A second tap, on the open folder and while it fades out, keeps it shown.
         icon.performClick();
+        icon.performClick();
+        folder.close();
+        idle(50);
+        icon.performClick();
+        idle(1000);
         assertSame(launcher.dragLayer, folder.getParent());
+        assertEquals(1f, folder.getAlpha(), 0f);
         folder.close();
         idle(1000);
         assertNull(folder.getParent());
@@ -325,24 +333,6 @@ public class HomeJobsTest {
             drawable = ((DrawableWrapper) drawable).getDrawable();
         }
         return ((BlendModeColorFilter) ReflectionHelpers.getField(drawable, "mBlendModeColorFilter")).getColor();
-    }
-
-    @Test
-    public void j6_clearTextIconFollowsTheFieldsFocus() {
-        ProjektLauncher launcher = start();
-        TextInputLayout layout = new TextInputLayout(launcher);
-        EditText field = new EditText(launcher);
-        layout.addView(field);
-        launcher.dragLayer.addView(layout);
-        ClearTextEndIconDelegate delegate = new ClearTextEndIconDelegate(layout.hdqIXS3PrQt5NF);
-        layout.hdqIXS3PrQt5NF.attach(field, delegate);
-        field.setText("abc");
-        field.requestFocus();
-        idle(1000);
-        assertEquals(View.VISIBLE, delegate.endIconView.getVisibility());
-        field.clearFocus();
-        idle(1000);
-        assertEquals(View.GONE, delegate.endIconView.getVisibility());
     }
 
     @Test

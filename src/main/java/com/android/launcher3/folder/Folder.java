@@ -60,6 +60,9 @@ public class Folder extends FloatingPanel {
                 FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER_HORIZONTAL);
         params.topMargin = sTempRect.bottom;
         setAlpha(1f);
+        // A tap while the folder shows or fades out keeps this one folder: no fade-out removal, no second add.
+        animate().cancel();
+        launcher.dragLayer.removeView(this);
         launcher.dragLayer.addView(this, params);
     }
 
