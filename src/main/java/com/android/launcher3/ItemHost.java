@@ -9,7 +9,7 @@ import com.android.launcher3.allapps.AllAppsContainerView;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Holds the apps that can be launched, loaded off the main thread; the launcher itself is left out. */
+/** Holds the apps that can be launched and are not hidden, loaded off the main thread; the launcher itself is left out. */
 public class ItemHost {
     public static final ComponentName COMPONENT =
             new ComponentName("projekt.launcher", "projekt.launcher.ProjektLauncher");
@@ -21,7 +21,7 @@ public class ItemHost {
     }
 
     public void loadItems() {
-        List<ResolveInfo> loaded = AllAppsContainerView.launchActivities(context);
+        List<ResolveInfo> loaded = AllAppsContainerView.loadApps(context);
         loaded.removeIf(info -> COMPONENT.equals(AllAppsContainerView.componentOf(info)));
         items = loaded;
     }

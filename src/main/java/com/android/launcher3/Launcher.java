@@ -3,6 +3,7 @@ package com.android.launcher3;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -24,6 +25,7 @@ public abstract class Launcher extends BaseLauncher
     private final TouchState touchState = new TouchState();
     /** Runs the launcher's tasks on the main thread, or holds them while deferring. */
     public final DeferredExecutor deferredExecutor = new DeferredExecutor(new MainThreadExecutor());
+    public final LauncherActivityHost activityHost = new LauncherActivityHost(this);
     public ColorEvents colorEvents;
     public FrameLayout dragLayer;
     public AllAppsContainerView appsView;
@@ -85,6 +87,7 @@ public abstract class Launcher extends BaseLauncher
         appsView.setVisibility(show ? View.VISIBLE : View.GONE);
         if (show) {
             appsView.requestFocus();
+            appsView.post(new DispatchRunnable(2, appsView.predictionRow));
         }
     }
 
@@ -116,8 +119,26 @@ public abstract class Launcher extends BaseLauncher
     @Override
     protected void onResume() {
         super.onResume();
+        activityFlags |= 0x2;
+        // Insets are asked for again when the display turned since the last check.
+        deferredExecutor.execute(new DispatchRunnable(6, activityHost));
         // The theme's accent is read again; views redraw only where it changed.
         colorEvents.setColor(accentColor());
+    }
+
+    @Override
+    protected void onPause() {
+        activityFlags &= ~0x2;
+        super.onPause();
+    }
+
+    /** A touch on the launcher starts a touch session while touches are tracked. */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            new DispatchRunnable(8, this).run();
+        }
+        return super.dispatchTouchEvent(ev);
     }
 
     @Override

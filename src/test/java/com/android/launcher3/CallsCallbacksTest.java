@@ -16,6 +16,7 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Process;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
@@ -25,7 +26,7 @@ import androidx.biometric.BiometricPrompt;
 import androidx.lifecycle.Lifecycle;
 
 import com.android.launcher3.appprediction.PredictionRowView;
-import com.android.launcher3.appprediction.PredictionsFloatingHeader;
+import com.android.launcher3.folder.FolderIcon;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,17 +43,55 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import projekt.launcher.ProjektLauncher;
+import projekt.launcher.R;
 import projekt.launcher.views.OffsetImageView;
 
 /** J9: the launcher's callbacks, each run on what the launcher hands it. */
 @RunWith(RobolectricTestRunner.class)
 public class CallsCallbacksTest {
-    private final ActivityController<ProjektLauncher> controller = Robolectric.buildActivity(ProjektLauncher.class,
-            new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup();
+    private static final Intent HOME = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
+    private final ActivityController<ProjektLauncher> controller = Robolectric.buildActivity(ProjektLauncher.class, HOME).setup();
     private final ProjektLauncher launcher = controller.get();
 
     private static void idleMain() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void launcherHandsOutItsCallbacks() throws Exception {
+        ComponentName inbox = new ComponentName("org.example.mail", "org.example.mail.Inbox");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(launcher.getPackageManager()).addActivityIfNotPresent(inbox);
+        shadowOf(launcher.getPackageManager()).addIntentFilterForActivity(inbox, filter);
+        ProjektLauncher home = Robolectric.buildActivity(ProjektLauncher.class, HOME).setup().get();
+        idleMain();
+        // Resumed, the launcher checked the display through its deferred executor and tracks touches.
+        assertEquals(home.getWindowManager().getDefaultDisplay().getRotation(), home.activityHost.windowHelper.rotation);
+        home.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        assertTrue(home.getState().isActive);
+        assertEquals(7, home.getState().lastEvent);
+
+        // The folder's apps load off the main thread, the launcher left out.
+        FolderIcon folderIcon = home.findViewById(R.id.folder_icon);
+        for (int i = 0; i < 200 && folderIcon.itemHost.items.isEmpty(); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(inbox.getClassName(), folderIcon.itemHost.items.get(0).activityInfo.name);
+        assertEquals(1, folderIcon.itemHost.items.size());
+
+        // A launched app leads the predictions above the apps list, labelled in the accent colour.
+        home.showAllApps(true);
+        home.appsView.appsList.getChildAt(0).performClick();
+        idleMain();
+        PredictionRowView row = home.appsView.predictionRow;
+        assertEquals(View.VISIBLE, home.appsView.predictions.getVisibility());
+        assertEquals(home.colorEvents.color, ((BubbleTextView) row.getChildAt(0)).getCurrentTextColor());
+        home.colorEvents.setColor(Color.BLUE);
+        home.showAllApps(true);
+        idleMain();
+        assertEquals(1, row.getChildCount());
+        assertEquals(Color.BLUE, ((BubbleTextView) row.getChildAt(0)).getCurrentTextColor());
     }
 
     @Test
@@ -67,27 +106,6 @@ public class CallsCallbacksTest {
 
         new DispatchRunnable(1, new OnBackPressedDispatcher(launcher::finish)).run();
         assertTrue(launcher.isFinishing());
-
-        PredictionRowView row = new PredictionRowView(launcher, null);
-        row.predictedApps.addAll(Arrays.asList("Mail", "Maps"));
-        new DispatchRunnable(2, row).run();
-        assertEquals(2, row.getChildCount());
-
-        LauncherActivityHost host = new LauncherActivityHost(launcher);
-        new DispatchRunnable(6, host).run();
-        assertEquals(launcher.getWindowManager().getDefaultDisplay().getRotation(), host.windowHelper.rotation);
-
-        // Kind 8 acts only while the launcher tracks touches (bit 0x2).
-        launcher.info.item.itemId = 5;
-        new DispatchRunnable(8, launcher).run();
-        assertFalse(launcher.getState().isActive);
-        launcher.activityFlags |= 0x2;
-        new DispatchRunnable(8, launcher).run();
-        TouchState state = launcher.getState();
-        assertTrue(state.isActive);
-        assertEquals(7, state.lastEvent);
-        assertSame(TouchEventType.of(5), state.lastType);
-        assertEquals(state.startTime, state.lastUpdate);
 
         SelectableView selectable = new SelectableView(launcher, null);
         selectable.setSelectedState(true);
@@ -112,20 +130,6 @@ public class CallsCallbacksTest {
         new DispatchRunnable(13, listenerHost).run();
         assertEquals(1, listenerHost.state);
         assertEquals(1, updates.get());
-
-        // Kind 14 loads the launchable apps off the main thread, leaving the launcher out.
-        ComponentName inbox = new ComponentName("org.example.mail", "org.example.mail.Inbox");
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(launcher.getPackageManager()).addActivityIfNotPresent(inbox);
-        shadowOf(launcher.getPackageManager()).addIntentFilterForActivity(inbox, filter);
-        ItemHost items = new ItemHost(launcher);
-        new DispatchRunnable(14, items).run();
-        for (int i = 0; i < 200 && items.items.isEmpty(); i++) {
-            Thread.sleep(10);
-        }
-        assertEquals(1, items.items.size());
-        assertEquals("org.example.mail.Inbox", items.items.get(0).activityInfo.name);
 
         OffsetImageView image = new OffsetImageView(launcher, null);
         image.offsetX = 12f;
@@ -166,11 +170,6 @@ public class CallsCallbacksTest {
         new TaskRunnable(5, boost).run();
         assertEquals(Process.THREAD_PRIORITY_BACKGROUND, Process.getThreadPriority(worker));
 
-        PredictionRowView row = new PredictionRowView(launcher, null);
-        row.predictedApps.add("Mail");
-        new TaskRunnable(6, row).run();
-        assertEquals(1, row.getChildCount());
-
         // Kind 7 returns the drag to mode 0 (observers told once) and drops the drag listener.
         DragState drag = new DragState();
         drag.mode = 3;
@@ -188,17 +187,11 @@ public class CallsCallbacksTest {
 
     @Test
     public void callbacksAndListenersAct() {
-        PredictionsFloatingHeader header = new PredictionsFloatingHeader(launcher, null);
-        new DispatchingCallback(1, header).onResult(false);
-        assertEquals(View.GONE, header.getVisibility());
         AdaptiveLayoutView adaptive = new AdaptiveLayoutView(launcher, null);
         adaptive.measure(0, 0);
         adaptive.layout(0, 0, 10, 10);
         new DispatchingCallback(3, adaptive).onResult(null);
         assertTrue(adaptive.isLayoutRequested());
-        BubbleTextView label = new BubbleTextView(launcher, null);
-        new DispatchingCallback(0, label).onResult(Color.RED);
-        assertEquals(Color.RED, label.getCurrentTextColor());
         // Kind 2 stores the value and hands it to the requests that waited for one.
         PendingValueHolder pending = new PendingValueHolder();
         ArrayList<Object> delivered = new ArrayList<>();

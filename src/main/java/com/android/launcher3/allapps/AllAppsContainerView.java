@@ -14,9 +14,13 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.android.launcher3.DispatchingCallback;
 import com.android.launcher3.FocusChangeHandler;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.PackageQueryKt;
+import com.android.launcher3.TaskRunnable;
+import com.android.launcher3.appprediction.PredictionRowView;
+import com.android.launcher3.appprediction.PredictionsFloatingHeader;
 import com.android.launcher3.views.RecyclerViewFastScroller;
 
 import java.util.ArrayList;
@@ -33,6 +37,8 @@ public class AllAppsContainerView extends LinearLayout {
     public static final int CONTAINER_ID = R.id.apps_view;
     public final AllAppsQsbLayout searchBar;
     public final LinearLayout appsList;
+    public final PredictionsFloatingHeader predictions;
+    public final PredictionRowView predictionRow;
     private String filter = "";
 
     public AllAppsContainerView(Context context, AttributeSet attrs) {
@@ -43,6 +49,11 @@ public class AllAppsContainerView extends LinearLayout {
         setBackgroundColor(0xF0FFFFFF);
         searchBar = (AllAppsQsbLayout) LayoutInflater.from(context).inflate(AllAppsQsbLayout.LAYOUT_ID, this, false);
         addView(searchBar);
+        predictions = new PredictionsFloatingHeader(context, null);
+        predictionRow = new PredictionRowView(context, null);
+        predictions.addView(predictionRow, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        addView(predictions);
+        new DispatchingCallback(1, predictions).onResult(false);
         ScrollView scroll = new ScrollView(context);
         appsList = new LinearLayout(context);
         appsList.setOrientation(VERTICAL);
@@ -98,8 +109,18 @@ public class AllAppsContainerView extends LinearLayout {
             TextView row = new TextView(context);
             row.setText(label);
             row.setPadding(32, 24, 32, 24);
-            row.setOnClickListener(v -> context.startActivity(new Intent(Intent.ACTION_MAIN)
-                    .setComponent(component).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)));
+            row.setOnClickListener(v -> {
+                context.startActivity(new Intent(Intent.ACTION_MAIN)
+                        .setComponent(component).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                // The launched app leads the predictions, four at most.
+                predictionRow.predictedApps.remove(label);
+                predictionRow.predictedApps.add(0, label);
+                if (predictionRow.predictedApps.size() > 4) {
+                    predictionRow.predictedApps.remove(4);
+                }
+                new DispatchingCallback(1, predictions).onResult(true);
+                post(new TaskRunnable(6, predictionRow));
+            });
             row.setOnLongClickListener(v -> {
                 EditBottomSheet.show(Launcher.getLauncher(context), component, label);
                 return true;

@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import com.android.launcher3.BubbleTextView;
+import com.android.launcher3.DispatchingCallback;
+import com.android.launcher3.Launcher;
 import com.android.launcher3.Refreshable;
 
 import java.util.ArrayList;
@@ -23,6 +25,7 @@ public class PredictionRowView extends LinearLayout implements Refreshable {
         for (CharSequence label : predictedApps) {
             BubbleTextView icon = new BubbleTextView(getContext(), null);
             icon.setText(label);
+            new DispatchingCallback(0, icon).onResult(Launcher.getLauncher(getContext()).colorEvents.color);
             addView(icon, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         }
     }

@@ -50,7 +50,7 @@ public class Folder extends FloatingPanel {
     public void open() {
         content.removeAllViews();
         PackageManager pm = launcher.getPackageManager();
-        for (ResolveInfo item : folderIcon.items) {
+        for (ResolveInfo item : folderIcon.itemHost.items) {
             TextView row = new TextView(launcher);
             row.setText(item.loadLabel(pm));
             content.addView(row);

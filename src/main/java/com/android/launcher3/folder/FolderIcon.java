@@ -9,20 +9,29 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.android.launcher3.DispatchRunnable;
 import com.android.launcher3.FolderIconOffset;
-import com.android.launcher3.allapps.AllAppsContainerView;
+import com.android.launcher3.ItemHost;
 
 import java.util.List;
 
 /** A folder on the workspace: shows a preview of its first apps and opens the folder on a tap. */
 public class FolderIcon extends View {
-    public final List<ResolveInfo> items;
+    public final ItemHost itemHost;
     public final PreviewRenderer previewRenderer = new PreviewRenderer();
     public final Folder folder;
 
     public FolderIcon(Context context, AttributeSet attrs) {
         super(context, attrs);
-        items = AllAppsContainerView.loadApps(context);
+        // The apps load off the main thread; the preview is drawn again once they are in.
+        itemHost = new ItemHost(context) {
+            @Override
+            public void loadItems() {
+                super.loadItems();
+                postInvalidate();
+            }
+        };
+        new DispatchRunnable(14, itemHost).run();
         folder = new Folder(this);
         setOnClickListener(v -> folder.open());
     }
@@ -47,6 +56,7 @@ public class FolderIcon extends View {
             PackageManager pm = getContext().getPackageManager();
             int cell = size / 2;
             int inset = size / 8;
+            List<ResolveInfo> items = itemHost.items;
             for (int i = 0; i < Math.min(4, items.size()); i++) {
                 Drawable icon = items.get(i).loadIcon(pm);
                 int left = (i % 2) * cell + inset / 2;
