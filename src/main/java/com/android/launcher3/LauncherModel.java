@@ -1,8 +1,8 @@
 package com.android.launcher3;
 
 import android.os.Handler;
-import android.os.HandlerThread;
 import android.os.Looper;
+import android.os.Process;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -30,13 +30,13 @@ public final class LauncherModel {
     public final Looper workerLooper;
     private final Handler worker;
     private final Handler main = new Handler(Looper.getMainLooper());
+    /** Holds the worker at the default priority while update tasks wait for it. */
+    public final PriorityBoost boost = new PriorityBoost();
     private WeakReference<Callbacks> callbacks = new WeakReference<>(null);
 
     LauncherModel(LauncherAppState app) {
         this.app = app;
-        HandlerThread thread = new HandlerThread("launcher-loader");
-        thread.start();
-        workerLooper = thread.getLooper();
+        workerLooper = ModelThreads.WORKER_THREAD.getLooper();
         worker = new Handler(workerLooper);
     }
 
@@ -47,7 +47,11 @@ public final class LauncherModel {
     /** Runs the task on the worker thread against the model's data. */
     public void enqueueModelUpdateTask(BaseModelUpdateTask task) {
         task.init(app, this, bgDataModel, allAppsList);
+        boost.holdCount++;
+        Process.setThreadPriority(ModelThreads.WORKER_THREAD.getThreadId(), Process.THREAD_PRIORITY_DEFAULT);
         worker.post(task);
+        // Back on the main thread, the worker returns to background priority once no task holds it.
+        worker.post(() -> main.post(new TaskRunnable(5, boost)));
     }
 
     /** Hands the task to the launcher's callbacks on the main thread, if a launcher is there. */

@@ -13,9 +13,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Color;
-import android.os.Handler;
 import android.os.Looper;
-import android.os.Process;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -39,7 +37,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.concurrent.Callable;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import projekt.launcher.ProjektLauncher;
@@ -157,18 +154,6 @@ public class CallsCallbacksTest {
         idleMain();
         assertEquals(Arrays.asList(1, 2), order);
         assertTrue(deferred.pendingTasks.isEmpty());
-
-        CountDownLatch looping = new CountDownLatch(1);
-        new Handler(ModelThreads.WORKER_THREAD.getLooper()).post(looping::countDown);
-        looping.await();
-        int worker = ModelThreads.WORKER_THREAD.getThreadId();
-        Process.setThreadPriority(worker, Process.THREAD_PRIORITY_FOREGROUND);
-        PriorityBoost boost = new PriorityBoost();
-        boost.holdCount = 2;
-        new TaskRunnable(5, boost).run();
-        assertEquals(Process.THREAD_PRIORITY_FOREGROUND, Process.getThreadPriority(worker));
-        new TaskRunnable(5, boost).run();
-        assertEquals(Process.THREAD_PRIORITY_BACKGROUND, Process.getThreadPriority(worker));
 
         // Kind 7 returns the drag to mode 0 (observers told once) and drops the drag listener.
         DragState drag = new DragState();

@@ -103,8 +103,20 @@ public class ModelJobsTest {
         kept.iconBitmap = oldIcon;
         kept.runtimeStatusFlags = 0x20;
         setUserState(UserState.STATE_RUNNING_UNLOCKED);
+        int worker = ModelThreads.WORKER_THREAD.getThreadId();
 
-        sendProfileBroadcast(Intent.ACTION_MANAGED_PROFILE_UNLOCKED);
+        // The worker runs at the default priority while a task waits, back in the background after the last one.
+        shadowOf(app.model.workerLooper).pause();
+        context.sendBroadcast(new Intent(Intent.ACTION_MANAGED_PROFILE_UNLOCKED).putExtra(Intent.EXTRA_USER, me));
+        context.sendBroadcast(new Intent(Intent.ACTION_MANAGED_PROFILE_AVAILABLE).putExtra(Intent.EXTRA_USER, me));
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(app.model.workerLooper).runOneTask();
+        shadowOf(app.model.workerLooper).runOneTask();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Process.THREAD_PRIORITY_DEFAULT, Process.getThreadPriority(worker));
+        shadowOf(app.model.workerLooper).unPause();
+        sendProfileBroadcast(Intent.ACTION_MANAGED_PROFILE_UNAVAILABLE);
+        assertEquals(Process.THREAD_PRIORITY_BACKGROUND, Process.getThreadPriority(worker));
 
         BgDataModel data = app.model.bgDataModel;
         assertEquals("New", kept.title);
