@@ -22,10 +22,11 @@ public class PredictionRowView extends LinearLayout implements Refreshable {
     @Override
     public void refresh() {
         removeAllViews();
+        int accent = Launcher.getLauncher(getContext()).colorEvents.color;
         for (CharSequence label : predictedApps) {
             BubbleTextView icon = new BubbleTextView(getContext(), null);
             icon.setText(label);
-            new DispatchingCallback(0, icon).onResult(Launcher.getLauncher(getContext()).colorEvents.color);
+            new DispatchingCallback(0, icon).onResult(accent);
             addView(icon, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         }
     }
