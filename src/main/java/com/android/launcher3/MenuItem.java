@@ -28,8 +28,9 @@ public final class MenuItem
     @Override
     public final int hashCode() 
     {
-        // Combines both fields that equals compares, as action plus 31 times title.
-        return action.hashCode() + title.hashCode() * 31;
+        // Combines both fields that equals compares, as action plus 31 times title; a null title
+        // counts as 0, as equals allows it.
+        return action.hashCode() + (title == null ? 0 : title.hashCode()) * 31;
     }
 
     @Override

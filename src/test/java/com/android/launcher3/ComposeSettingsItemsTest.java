@@ -193,5 +193,6 @@ public class ComposeSettingsItemsTest {
         assertEquals("12.5 dp", FloatWithUnitFormatter.INSTANCE.invoke(0.125f, " dp"));
         assertEquals(new MenuItem("a", action), new MenuItem("a", action));
         assertNotEquals(new MenuItem("a", action), new MenuItem("b", action));
+        assertEquals(new MenuItem(null, action).hashCode(), new MenuItem(null, action).hashCode());
     }
 }
