@@ -72,8 +72,8 @@ public abstract class Launcher extends BaseLauncher
     public void applyInsets() {
         for (int i = 0; i < dragLayer.getChildCount(); i++) {
             View child = dragLayer.getChildAt(i);
-            if (child instanceof GxLpJGHyVpja) {
-                ((GxLpJGHyVpja) child).ZnHQ7jAzAspZX(VhYKyDCbiF.qTdoy5EM0rXR8yCgN8DWmTtvDy);
+            if (child instanceof Insettable) {
+                ((Insettable) child).setInsets(VhYKyDCbiF.qTdoy5EM0rXR8yCgN8DWmTtvDy);
             }
         }
     }

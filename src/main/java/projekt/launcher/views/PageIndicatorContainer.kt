@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 
-import com.android.launcher3.GxLpJGHyVpja
+import com.android.launcher3.Insettable
 import com.android.launcher3.Launcher
 import com.android.launcher3.N7yngV76IR4oR2rPdUOUHvk
 import com.android.launcher3.T9ToJlnGTP67d7RWsXESQ
@@ -22,7 +22,7 @@ import projekt.launcher.R
 open class PageIndicatorContainer @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : View(context, attrs), N7yngV76IR4oR2rPdUOUHvk, GxLpJGHyVpja {
+) : View(context, attrs), N7yngV76IR4oR2rPdUOUHvk, Insettable {
     val launcher = Launcher.getLauncher(context)
     val overridesInsets: Boolean
     var containerType = ContainerType.WORKSPACE
@@ -69,7 +69,7 @@ open class PageIndicatorContainer @JvmOverloads constructor(
      * Does nothing when the overridesInsets attribute is set. Otherwise it rewrites margins, and
      * reassigning layoutParams triggers a new layout.
      */
-    final override fun ZnHQ7jAzAspZX(drawInsets: Rect) {
+    final override fun setInsets(drawInsets: Rect) {
         if (!overridesInsets) {
             val profile = launcher.VhYKyDCbiF
             // The cast throws unless the parent supplies FrameLayout params.

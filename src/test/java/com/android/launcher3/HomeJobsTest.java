@@ -171,7 +171,7 @@ public class HomeJobsTest {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(10, 10);
         params.bottomMargin = 7;
         indicator.setLayoutParams(params);
-        indicator.ZnHQ7jAzAspZX(new Rect(5, 5, 5, 50));
+        indicator.setInsets(new Rect(5, 5, 5, 50));
         assertEquals(7, ((FrameLayout.LayoutParams) indicator.getLayoutParams()).bottomMargin);
     }
 

@@ -3,6 +3,6 @@ package com.android.launcher3;
 import android.graphics.Rect;
 
 /** A view that places itself from the launcher's insets. */
-public interface GxLpJGHyVpja {
-    void ZnHQ7jAzAspZX(Rect insets);
+public interface Insettable {
+    void setInsets(Rect insets);
 }
