@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 /** Pages side by side, one screen wide each; a horizontal swipe turns the page. */
 public class PagedView extends ViewGroup {
     private int currentPage;
-    public N7yngV76IR4oR2rPdUOUHvk pageIndicator;
+    public PageIndicator pageIndicator;
     private final int touchSlop;
     private float downX;
 
@@ -28,7 +28,7 @@ public class PagedView extends ViewGroup {
         currentPage = Math.max(0, Math.min(page, getChildCount() - 1));
         scrollTo(currentPage * getWidth(), 0);
         if (pageIndicator != null) {
-            pageIndicator.Mi0R2IGyqtGqSy4ky(currentPage);
+            pageIndicator.setActivePage(currentPage);
         }
     }
 

@@ -49,8 +49,8 @@ public class Workspace extends PagedView {
 
     public void onScreensChanged() {
         if (pageIndicator != null) {
-            pageIndicator.zkZIyKy1Pcf70jXE5hvDcVBXg(getChildCount());
-            pageIndicator.Mi0R2IGyqtGqSy4ky(getCurrentPage());
+            pageIndicator.setPageCount(getChildCount());
+            pageIndicator.setActivePage(getCurrentPage());
         }
     }
 

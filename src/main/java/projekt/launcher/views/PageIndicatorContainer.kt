@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 
 import com.android.launcher3.Insettable
 import com.android.launcher3.Launcher
-import com.android.launcher3.N7yngV76IR4oR2rPdUOUHvk
+import com.android.launcher3.PageIndicator
 import com.android.launcher3.T9ToJlnGTP67d7RWsXESQ
 import com.android.launcher3.ZaWDMYgwUdexy0P
 import com.android.launcher3.avAkUT7SFakBYZEeuw8
@@ -22,7 +22,7 @@ import projekt.launcher.R
 open class PageIndicatorContainer @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : View(context, attrs), N7yngV76IR4oR2rPdUOUHvk, Insettable {
+) : View(context, attrs), PageIndicator, Insettable {
     val launcher = Launcher.getLauncher(context)
     val overridesInsets: Boolean
     var containerType = ContainerType.WORKSPACE
@@ -48,13 +48,13 @@ open class PageIndicatorContainer @JvmOverloads constructor(
         highlightAlpha = avAkUT7SFakBYZEeuw8.JUIkmh2d5MqlB(themeColor, Color.alpha(color))
     }
 
-    override fun Mi0R2IGyqtGqSy4ky(page: Int) {}
+    override fun setActivePage(page: Int) {}
 
     open fun setContainerType(currentItem: Int, type: ContainerType) {
         if (type != containerType) {
             // Runs before containerType changes, so overrides still see the previous type. Setting
             // the same type again does nothing.
-            Mi0R2IGyqtGqSy4ky(currentItem)
+            setActivePage(currentItem)
             containerType = type
         }
     }
@@ -63,7 +63,7 @@ open class PageIndicatorContainer @JvmOverloads constructor(
 
     open fun setOverlayVisible(visible: Boolean) {}
 
-    override fun zkZIyKy1Pcf70jXE5hvDcVBXg(value: Int) {}
+    override fun setPageCount(value: Int) {}
 
     /**
      * Does nothing when the overridesInsets attribute is set. Otherwise it rewrites margins, and

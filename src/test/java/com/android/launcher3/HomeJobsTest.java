@@ -138,7 +138,7 @@ public class HomeJobsTest {
         int[] calls = {0};
         PageIndicatorContainer indicator = new PageIndicatorContainer(start(), null) {
             @Override
-            public void Mi0R2IGyqtGqSy4ky(int page) {
+            public void setActivePage(int page) {
                 calls[0]++;
             }
         };

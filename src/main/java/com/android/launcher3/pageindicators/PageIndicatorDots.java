@@ -18,13 +18,13 @@ public class PageIndicatorDots extends PageIndicatorContainer {
     }
 
     @Override
-    public void zkZIyKy1Pcf70jXE5hvDcVBXg(int pageCount) {
+    public void setPageCount(int pageCount) {
         this.pageCount = pageCount;
         invalidate();
     }
 
     @Override
-    public void Mi0R2IGyqtGqSy4ky(int activePage) {
+    public void setActivePage(int activePage) {
         updatePosition(activePage);
     }
 
