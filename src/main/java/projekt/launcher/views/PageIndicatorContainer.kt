@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import com.android.launcher3.Insettable
 import com.android.launcher3.Launcher
 import com.android.launcher3.PageIndicator
-import com.android.launcher3.T9ToJlnGTP67d7RWsXESQ
+import com.android.launcher3.ThemeColorHints
 import com.android.launcher3.ZaWDMYgwUdexy0P
 import com.android.launcher3.avAkUT7SFakBYZEeuw8
 import com.android.launcher3.p45wFCkthLX00Q
@@ -40,7 +40,7 @@ open class PageIndicatorContainer @JvmOverloads constructor(
         val color = typedArray.getColor(0, colorAttr)
         // All values must be read before recycling.
         typedArray.recycle()
-        themeColor = if (T9ToJlnGTP67d7RWsXESQ.Mi0R2IGyqtGqSy4ky(context).C95PhoanORjWrSJs3TqUfhmC) {
+        themeColor = if (ThemeColorHints.of(context).supportsDarkText) {
             Color.BLACK
         } else {
             Color.WHITE

@@ -4,18 +4,18 @@ import android.content.Context;
 import android.content.res.TypedArray;
 
 /** The colour hints the home screen draws with. */
-public final class T9ToJlnGTP67d7RWsXESQ {
+public final class ThemeColorHints {
     /** True when the theme is light, so text and marks on it are dark. */
-    public final boolean C95PhoanORjWrSJs3TqUfhmC;
+    public final boolean supportsDarkText;
 
-    private T9ToJlnGTP67d7RWsXESQ(boolean supportsDarkText) {
-        C95PhoanORjWrSJs3TqUfhmC = supportsDarkText;
+    private ThemeColorHints(boolean supportsDarkText) {
+        this.supportsDarkText = supportsDarkText;
     }
 
-    public static T9ToJlnGTP67d7RWsXESQ Mi0R2IGyqtGqSy4ky(Context context) {
+    public static ThemeColorHints of(Context context) {
         TypedArray a = context.obtainStyledAttributes(new int[] {android.R.attr.isLightTheme});
         boolean light = a.getBoolean(0, false);
         a.recycle();
-        return new T9ToJlnGTP67d7RWsXESQ(light);
+        return new ThemeColorHints(light);
     }
 }
