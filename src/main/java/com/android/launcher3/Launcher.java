@@ -65,7 +65,7 @@ public abstract class Launcher extends BaseLauncher
     }
 
     protected int accentColor() {
-        return ZaWDMYgwUdexy0P.H1bAle9745fzBhhoxquIkYVJXQ(this, android.R.attr.colorAccent);
+        return Themes.getAttrColor(this, android.R.attr.colorAccent);
     }
 
     /** Hands the insets to every view of the drag layer that places itself from them. */

@@ -12,7 +12,7 @@ import com.android.launcher3.Insettable
 import com.android.launcher3.Launcher
 import com.android.launcher3.PageIndicator
 import com.android.launcher3.ThemeColorHints
-import com.android.launcher3.ZaWDMYgwUdexy0P
+import com.android.launcher3.Themes
 import com.android.launcher3.avAkUT7SFakBYZEeuw8
 import com.android.launcher3.p45wFCkthLX00Q
 
@@ -35,7 +35,7 @@ open class PageIndicatorContainer @JvmOverloads constructor(
         val typedArray = context
             .obtainStyledAttributes(attrs, p45wFCkthLX00Q.DGCwx2mLqIS34ig6lBVrPC, 0, 0)
         overridesInsets = typedArray.getBoolean(1, false)
-        val colorAttr = ZaWDMYgwUdexy0P.H1bAle9745fzBhhoxquIkYVJXQ(context, android.R.attr.colorControlHighlight)
+        val colorAttr = Themes.getAttrColor(context, android.R.attr.colorControlHighlight)
         // Falls back to the theme's colorControlHighlight when attribute 0 is absent.
         val color = typedArray.getColor(0, colorAttr)
         // All values must be read before recycling.

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.res.TypedArray;
 
 /** Theme lookups. */
-public final class ZaWDMYgwUdexy0P {
+public final class Themes {
     /** The colour the context's theme gives the attribute, 0 when it gives none. */
-    public static int H1bAle9745fzBhhoxquIkYVJXQ(Context context, int attr) {
+    public static int getAttrColor(Context context, int attr) {
         TypedArray a = context.obtainStyledAttributes(new int[] {attr});
         int color = a.getColor(0, 0);
         a.recycle();
