@@ -13,7 +13,7 @@ import com.android.launcher3.Launcher
 import com.android.launcher3.PageIndicator
 import com.android.launcher3.ThemeColorHints
 import com.android.launcher3.Themes
-import com.android.launcher3.avAkUT7SFakBYZEeuw8
+import com.android.launcher3.ColorUtils
 import com.android.launcher3.p45wFCkthLX00Q
 
 import projekt.launcher.App
@@ -45,7 +45,7 @@ open class PageIndicatorContainer @JvmOverloads constructor(
         } else {
             Color.WHITE
         }
-        highlightAlpha = avAkUT7SFakBYZEeuw8.JUIkmh2d5MqlB(themeColor, Color.alpha(color))
+        highlightAlpha = ColorUtils.setColorAlphaBound(themeColor, Color.alpha(color))
     }
 
     override fun setActivePage(page: Int) {}

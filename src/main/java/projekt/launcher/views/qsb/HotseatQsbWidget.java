@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import com.android.launcher3.CallbackDispatcher;
 import com.android.launcher3.Launcher;
-import com.android.launcher3.avAkUT7SFakBYZEeuw8;
+import com.android.launcher3.ColorUtils;
 
 /** The hotseat's search bar: a pill in the accent colour that opens the apps list. */
 public class HotseatQsbWidget extends FrameLayout {
@@ -41,7 +41,7 @@ public class HotseatQsbWidget extends FrameLayout {
         if (cachedRender == null || cachedRender.getWidth() != width || cachedRender.getHeight() != height) {
             cachedRender = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            paint.setColor(avAkUT7SFakBYZEeuw8.JUIkmh2d5MqlB(currentColor, 0x40));
+            paint.setColor(ColorUtils.setColorAlphaBound(currentColor, 0x40));
             new Canvas(cachedRender).drawRoundRect(0, 0, width, height, height / 2f, height / 2f, paint);
         }
         canvas.drawBitmap(cachedRender, 0, 0, null);
