@@ -14,7 +14,7 @@ import com.android.launcher3.PageIndicator
 import com.android.launcher3.ThemeColorHints
 import com.android.launcher3.Themes
 import com.android.launcher3.ColorUtils
-import com.android.launcher3.p45wFCkthLX00Q
+import com.android.launcher3.PageIndicatorStyleable
 
 import projekt.launcher.App
 import projekt.launcher.R
@@ -33,7 +33,7 @@ open class PageIndicatorContainer @JvmOverloads constructor(
 
     init {
         val typedArray = context
-            .obtainStyledAttributes(attrs, p45wFCkthLX00Q.DGCwx2mLqIS34ig6lBVrPC, 0, 0)
+            .obtainStyledAttributes(attrs, PageIndicatorStyleable.ATTRS, 0, 0)
         overridesInsets = typedArray.getBoolean(1, false)
         val colorAttr = Themes.getAttrColor(context, android.R.attr.colorControlHighlight)
         // Falls back to the theme's colorControlHighlight when attribute 0 is absent.
