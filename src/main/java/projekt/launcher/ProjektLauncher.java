@@ -23,7 +23,7 @@ public class ProjektLauncher extends Launcher {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
         LauncherAppState.getInstance(this).model.setCallbacks(this);
-        VhYKyDCbiF = new DeviceProfile(this);
+        deviceProfile = new DeviceProfile(this);
         colorEvents = new ColorEvents(accentColor());
         setContentView(R.layout.launcher);
         setupViews();

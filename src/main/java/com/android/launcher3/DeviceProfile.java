@@ -10,13 +10,13 @@ import projekt.launcher.R;
 /** The sizes the home screen lays itself out with. */
 public final class DeviceProfile {
     /** The system bars' insets. */
-    public final Rect qTdoy5EM0rXR8yCgN8DWmTtvDy = new Rect();
+    public final Rect insets = new Rect();
     /** The margin at the screen's edges. */
-    public final int VhYKyDCbiF;
+    public final int edgeMarginPx;
     /** The hotseat's height. */
-    public final int q9OV9lClBG;
+    public final int hotseatBarSizePx;
     /** The page indicator's height. */
-    public final int cWPfVEeRcVq5RpBbwFHPH9e6X;
+    public final int pageIndicatorSizePx;
     private final boolean verticalBarLayout;
 
     public DeviceProfile(Context context) {
@@ -25,13 +25,13 @@ public final class DeviceProfile {
         // A phone in landscape keeps its hotseat in a bar at the side.
         verticalBarLayout = config.orientation == Configuration.ORIENTATION_LANDSCAPE
                 && config.smallestScreenWidthDp < 600;
-        VhYKyDCbiF = res.getDimensionPixelSize(R.dimen.home_edge_margin);
-        q9OV9lClBG = res.getDimensionPixelSize(R.dimen.home_hotseat_size);
-        cWPfVEeRcVq5RpBbwFHPH9e6X = res.getDimensionPixelSize(R.dimen.home_page_indicator_size);
+        edgeMarginPx = res.getDimensionPixelSize(R.dimen.home_edge_margin);
+        hotseatBarSizePx = res.getDimensionPixelSize(R.dimen.home_hotseat_size);
+        pageIndicatorSizePx = res.getDimensionPixelSize(R.dimen.home_page_indicator_size);
     }
 
     /** Whether the hotseat is a vertical bar. */
-    public boolean s0MepI8IdFAFqginQx8Lv() {
+    public boolean isVerticalBarLayout() {
         return verticalBarLayout;
     }
 }

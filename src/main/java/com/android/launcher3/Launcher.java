@@ -18,7 +18,7 @@ import projekt.launcher.R;
 /** The home screen activity: builds its views from the launcher layout and keeps them placed. */
 public abstract class Launcher extends BaseLauncher
         implements SharedPreferences.OnSharedPreferenceChangeListener, LauncherModel.Callbacks {
-    public DeviceProfile VhYKyDCbiF;
+    public DeviceProfile deviceProfile;
     /** Bit 0x2: touches on the launcher are tracked in its touch state. */
     public int activityFlags;
     public final Info info = new Info();
@@ -54,7 +54,7 @@ public abstract class Launcher extends BaseLauncher
         hotseat = findViewById(R.id.hotseat);
         hotseat.refresh();
         dragLayer.setOnApplyWindowInsetsListener((v, insets) -> {
-            VhYKyDCbiF.qTdoy5EM0rXR8yCgN8DWmTtvDy.set(insets.getSystemWindowInsetLeft(),
+            deviceProfile.insets.set(insets.getSystemWindowInsetLeft(),
                     insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(),
                     insets.getSystemWindowInsetBottom());
             applyInsets();
@@ -73,7 +73,7 @@ public abstract class Launcher extends BaseLauncher
         for (int i = 0; i < dragLayer.getChildCount(); i++) {
             View child = dragLayer.getChildAt(i);
             if (child instanceof Insettable) {
-                ((Insettable) child).setInsets(VhYKyDCbiF.qTdoy5EM0rXR8yCgN8DWmTtvDy);
+                ((Insettable) child).setInsets(deviceProfile.insets);
             }
         }
     }

@@ -71,23 +71,23 @@ open class PageIndicatorContainer @JvmOverloads constructor(
      */
     final override fun setInsets(drawInsets: Rect) {
         if (!overridesInsets) {
-            val profile = launcher.VhYKyDCbiF
+            val profile = launcher.deviceProfile
             // The cast throws unless the parent supplies FrameLayout params.
             val params = layoutParams as FrameLayout.LayoutParams
-            if (profile.s0MepI8IdFAFqginQx8Lv()) {
-                val insets = profile.qTdoy5EM0rXR8yCgN8DWmTtvDy
-                val margin = profile.VhYKyDCbiF
+            if (profile.isVerticalBarLayout()) {
+                val insets = profile.insets
+                val margin = profile.edgeMarginPx
                 params.leftMargin = insets.left + margin
                 params.rightMargin = insets.right + margin
                 params.bottomMargin = insets.bottom
             } else {
-                // With the dock on, the dot indicator subtracts cWPfVEeRcVq5RpBbwFHPH9e6X twice:
+                // With the dock on, the dot indicator subtracts pageIndicatorSizePx twice:
                 // 100 and 20 give 60 for dots, 80 otherwise.
                 val dockEnabled = App.Companion.prefs().sharedPreferences
                     .getBoolean("pages_enable_dock", true)
                 // Without a dock the indicator sits directly on the bottom inset
                 val pageIndicatorOffset = if (!dockEnabled) 0 else
-                    profile.q9OV9lClBG - profile.cWPfVEeRcVq5RpBbwFHPH9e6X *
+                    profile.hotseatBarSizePx - profile.pageIndicatorSizePx *
                         (if (id == R.id.dot_page_indicator) 2 else 1)
                 params.leftMargin = 0
                 params.rightMargin = 0

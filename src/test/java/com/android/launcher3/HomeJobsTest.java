@@ -108,12 +108,12 @@ public class HomeJobsTest {
     @Test
     public void j2_windowInsetsBecomeIndicatorMargins() {
         ProjektLauncher launcher = start();
-        DeviceProfile profile = launcher.VhYKyDCbiF;
+        DeviceProfile profile = launcher.deviceProfile;
         View dots = launcher.findViewById(R.id.dot_page_indicator);
         launcher.getWindow().getDecorView().dispatchApplyWindowInsets(new WindowInsets.Builder()
                 .setInsets(WindowInsets.Type.systemBars(), Insets.of(0, 0, 0, 30)).build());
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) dots.getLayoutParams();
-        assertEquals(profile.q9OV9lClBG - 2 * profile.cWPfVEeRcVq5RpBbwFHPH9e6X + 30, params.bottomMargin);
+        assertEquals(profile.hotseatBarSizePx - 2 * profile.pageIndicatorSizePx + 30, params.bottomMargin);
 
         // Turning the dock off refreshes the workspace and hides the hotseat.
         App.Companion.prefs().sharedPreferences.edit().putBoolean("pages_enable_dock", false).commit();
@@ -152,14 +152,14 @@ public class HomeJobsTest {
     public void j2_verticalBarLayoutPutsInsetsAtTheSides() {
         RuntimeEnvironment.setQualifiers("land");
         ProjektLauncher launcher = start();
-        DeviceProfile profile = launcher.VhYKyDCbiF;
-        assertTrue(profile.s0MepI8IdFAFqginQx8Lv());
-        profile.qTdoy5EM0rXR8yCgN8DWmTtvDy.set(40, 0, 20, 10);
+        DeviceProfile profile = launcher.deviceProfile;
+        assertTrue(profile.isVerticalBarLayout());
+        profile.insets.set(40, 0, 20, 10);
         launcher.applyInsets();
         FrameLayout.LayoutParams params =
                 (FrameLayout.LayoutParams) launcher.findViewById(R.id.dot_page_indicator).getLayoutParams();
-        assertEquals(40 + profile.VhYKyDCbiF, params.leftMargin);
-        assertEquals(20 + profile.VhYKyDCbiF, params.rightMargin);
+        assertEquals(40 + profile.edgeMarginPx, params.leftMargin);
+        assertEquals(20 + profile.edgeMarginPx, params.rightMargin);
         assertEquals(10, params.bottomMargin);
     }
 
