@@ -16,7 +16,7 @@ public final class BottomSheetDismisser implements LongClickAction {
     @Override
     public final boolean onLongClick(final View view) {
         // Passes the stored state to the behavior on every long press.
-        this.behavior.VhYKyDCbiF(this.state);
+        this.behavior.setState(this.state);
         // Returning true marks the long press as consumed.
         return true;
     }

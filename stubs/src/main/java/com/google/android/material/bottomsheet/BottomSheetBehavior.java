@@ -14,7 +14,7 @@ public class BottomSheetBehavior {
     }
 
     /** Sets the state; the callback hears of a change. */
-    public void VhYKyDCbiF(int newState) {
+    public void setState(int newState) {
         if (newState != state) {
             state = newState;
             callback.accept(newState);
