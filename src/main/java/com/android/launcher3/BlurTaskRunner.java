@@ -28,7 +28,7 @@ public final class BlurTaskRunner {
                 // Blocks until every task finishes; an interrupt is only logged, not rethrown.
                 executor.invokeAll(tasks);
             } catch (InterruptedException e) {
-                Log.e("fTwWzxli6Xgyp", "invoke blur sub tasks error", e);
+                Log.e("BlurTaskRunner", "invoke blur sub tasks error", e);
             }
         }
     }
