@@ -14,7 +14,6 @@ import com.android.launcher3.PageIndicator
 import com.android.launcher3.ThemeColorHints
 import com.android.launcher3.Themes
 import com.android.launcher3.ColorUtils
-import com.android.launcher3.PageIndicatorStyleable
 
 import projekt.launcher.App
 import projekt.launcher.R
@@ -33,11 +32,11 @@ open class PageIndicatorContainer @JvmOverloads constructor(
 
     init {
         val typedArray = context
-            .obtainStyledAttributes(attrs, PageIndicatorStyleable.ATTRS, 0, 0)
-        overridesInsets = typedArray.getBoolean(1, false)
+            .obtainStyledAttributes(attrs, R.styleable.PageIndicator, 0, 0)
+        overridesInsets = typedArray.getBoolean(R.styleable.PageIndicator_overridesInsets, false)
         val colorAttr = Themes.getAttrColor(context, android.R.attr.colorControlHighlight)
-        // Falls back to the theme's colorControlHighlight when attribute 0 is absent.
-        val color = typedArray.getColor(0, colorAttr)
+        // Falls back to the theme's colorControlHighlight when indicatorColor is absent.
+        val color = typedArray.getColor(R.styleable.PageIndicator_indicatorColor, colorAttr)
         // All values must be read before recycling.
         typedArray.recycle()
         themeColor = if (ThemeColorHints.of(context).supportsDarkText) {
