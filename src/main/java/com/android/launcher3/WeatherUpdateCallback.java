@@ -9,7 +9,7 @@ import projekt.launcher.utils.weather.OwmWeatherProvider;
  * Handles the result of a weather request. With a body, it stores the cache key, updates the
  * provider's reading and notifies the listener. On failure it only notifies the listener.
  */
-public final class WeatherUpdateCallback implements L3fyQYtnKOQTs0GPIrsDOKknYI<WeatherResponse> {
+public final class WeatherUpdateCallback implements Callback<WeatherResponse> {
     public final OwmWeatherProvider provider;
     public final String cacheKey;
     public final WeatherListener listener;
@@ -21,10 +21,10 @@ public final class WeatherUpdateCallback implements L3fyQYtnKOQTs0GPIrsDOKknYI<W
     }
     
     @Override
-    public final void Mi0R2IGyqtGqSy4ky(final NtTSenmL9kuua<WeatherResponse> call, final cJAD3pMTN4C2ZeZRIwTo3<WeatherResponse> response) {
+    public final void onResponse(final Call<WeatherResponse> call, final Response<WeatherResponse> response) {
         sulDEr51T48iIpJY4Z1QzZoUf.C95PhoanORjWrSJs3TqUfhmC(call, IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-77588125246208L));
         sulDEr51T48iIpJY4Z1QzZoUf.C95PhoanORjWrSJs3TqUfhmC(response, IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-77643959821056L));
-        final WeatherResponse weather = response.Mi0R2IGyqtGqSy4ky;
+        final WeatherResponse weather = response.body;
         // A response without a body changes nothing, and the listener is not called at all.
         if (weather != null) {
             final OwmWeatherProvider provider = this.provider;
@@ -59,7 +59,7 @@ public final class WeatherUpdateCallback implements L3fyQYtnKOQTs0GPIrsDOKknYI<W
     }
     
     @Override
-    public final void zkZIyKy1Pcf70jXE5hvDcVBXg(final NtTSenmL9kuua<WeatherResponse> call, final Throwable t) {
+    public final void onFailure(final Call<WeatherResponse> call, final Throwable t) {
         sulDEr51T48iIpJY4Z1QzZoUf.C95PhoanORjWrSJs3TqUfhmC(call, IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-77665434657536L));
         sulDEr51T48iIpJY4Z1QzZoUf.C95PhoanORjWrSJs3TqUfhmC(t, IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-77721269232384L));
         // A failure leaves all stored values unchanged.

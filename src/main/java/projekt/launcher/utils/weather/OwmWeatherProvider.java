@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.preference.PreferenceManager;
 
 import com.android.launcher3.GeoPoint;
-import com.android.launcher3.NtTSenmL9kuua;
+import com.android.launcher3.Call;
 import com.android.launcher3.WeatherResponse;
 import com.android.launcher3.WeatherResultListener;
 import com.android.launcher3.WeatherUpdateCallback;
@@ -41,7 +41,7 @@ public class OwmWeatherProvider {
         String cacheKey = String.format(Locale.ROOT, "%.2f,%.2f", place.latitude, place.longitude);
         String url = String.format(Locale.ROOT, "%s/data/2.5/weather?lat=%.2f&lon=%.2f&units=metric",
                 base, place.latitude, place.longitude);
-        new NtTSenmL9kuua<>(url, WeatherResponse::parse).enqueue(new WeatherUpdateCallback(this, cacheKey, listener));
+        new Call<>(url, WeatherResponse::parse).enqueue(new WeatherUpdateCallback(this, cacheKey, listener));
     }
 
     public long getLastUpdated() {

@@ -12,16 +12,16 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-public final class NtTSenmL9kuua<T> {
+public final class Call<T> {
     private final String url;
     private final Function1<String, T> converter;
 
-    public NtTSenmL9kuua(String url, Function1<String, T> converter) {
+    public Call(String url, Function1<String, T> converter) {
         this.url = url;
         this.converter = converter;
     }
 
-    public void enqueue(L3fyQYtnKOQTs0GPIrsDOKknYI<T> callback) {
+    public void enqueue(Callback<T> callback) {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             try {
@@ -36,9 +36,9 @@ public final class NtTSenmL9kuua<T> {
                     body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
                 }
                 T value = body.isEmpty() ? null : converter.invoke(body);
-                main.post(() -> callback.Mi0R2IGyqtGqSy4ky(this, new cJAD3pMTN4C2ZeZRIwTo3<>(value)));
+                main.post(() -> callback.onResponse(this, new Response<>(value)));
             } catch (Exception e) {
-                main.post(() -> callback.zkZIyKy1Pcf70jXE5hvDcVBXg(this, e));
+                main.post(() -> callback.onFailure(this, e));
             }
         }, "weather-call").start();
     }
