@@ -22,8 +22,8 @@ public final class WeatherUpdateCallback implements Callback<WeatherResponse> {
     
     @Override
     public final void onResponse(final Call<WeatherResponse> call, final Response<WeatherResponse> response) {
-        sulDEr51T48iIpJY4Z1QzZoUf.C95PhoanORjWrSJs3TqUfhmC(call, IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-77588125246208L));
-        sulDEr51T48iIpJY4Z1QzZoUf.C95PhoanORjWrSJs3TqUfhmC(response, IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-77643959821056L));
+        Intrinsics.checkNotNullParameter(call, IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-77588125246208L));
+        Intrinsics.checkNotNullParameter(response, IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-77643959821056L));
         final WeatherResponse weather = response.body;
         // A response without a body changes nothing, and the listener is not called at all.
         if (weather != null) {
@@ -31,9 +31,9 @@ public final class WeatherUpdateCallback implements Callback<WeatherResponse> {
             final String cacheKey = this.cacheKey;
             final WeatherListener listener = this.listener;
             final SharedPreferences preferences = provider.getPreferences();
-            sulDEr51T48iIpJY4Z1QzZoUf.s0MepI8IdFAFqginQx8Lv(preferences, IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-78966809748224L));
+            Intrinsics.checkNotNullExpressionValue(preferences, IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-78966809748224L));
             final SharedPreferences.Editor edit = preferences.edit();
-            sulDEr51T48iIpJY4Z1QzZoUf.s0MepI8IdFAFqginQx8Lv(edit, IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-79057004061440L));
+            Intrinsics.checkNotNullExpressionValue(edit, IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-79057004061440L));
             final SharedPreferences.Editor editor = edit;
             editor.putString(IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-79035529224960L), cacheKey);
             editor.remove(IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-79130018505472L));
@@ -50,18 +50,18 @@ public final class WeatherUpdateCallback implements Callback<WeatherResponse> {
             // Both values are read back from the provider rather than from the response, so the
             // listener sees what the provider now holds.
             final Double temperature = provider.getTemperature();
-            sulDEr51T48iIpJY4Z1QzZoUf.L7gpd5RGFmfqfB4v(temperature);
+            Intrinsics.checkNotNull(temperature);
             final String temperatureText = TemperatureFormatter.format(context, temperature);
             final Integer conditionId = provider.getConditionId();
-            sulDEr51T48iIpJY4Z1QzZoUf.L7gpd5RGFmfqfB4v(conditionId);
+            Intrinsics.checkNotNull(conditionId);
             listener.onWeatherUpdated(temperatureText, provider.getConditionIcon(conditionId));
         }
     }
     
     @Override
     public final void onFailure(final Call<WeatherResponse> call, final Throwable t) {
-        sulDEr51T48iIpJY4Z1QzZoUf.C95PhoanORjWrSJs3TqUfhmC(call, IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-77665434657536L));
-        sulDEr51T48iIpJY4Z1QzZoUf.C95PhoanORjWrSJs3TqUfhmC(t, IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-77721269232384L));
+        Intrinsics.checkNotNullParameter(call, IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-77665434657536L));
+        Intrinsics.checkNotNullParameter(t, IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-77721269232384L));
         // A failure leaves all stored values unchanged.
         listener.onWeatherUnavailable();
     }
