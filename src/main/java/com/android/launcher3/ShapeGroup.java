@@ -3,10 +3,10 @@ package com.android.launcher3;
 import java.util.Arrays;
 import java.util.List;
 
-public final class ShapeGroup implements HpcsfWdX1fBiJRF33jt
+public final class ShapeGroup implements ContentModel
 {
     public final String name;
-    public final List<HpcsfWdX1fBiJRF33jt> shapes;
+    public final List<ContentModel> shapes;
     public final boolean closed;
     
     @Override
@@ -20,7 +20,7 @@ public final class ShapeGroup implements HpcsfWdX1fBiJRF33jt
         return builder.toString();
     }
     
-    public ShapeGroup(final String name, final List<HpcsfWdX1fBiJRF33jt> shapes, final boolean closed) {
+    public ShapeGroup(final String name, final List<ContentModel> shapes, final boolean closed) {
         this.name = name;
         // The caller's list is stored as given, so later changes to it show here.
         this.shapes = shapes;
@@ -28,8 +28,8 @@ public final class ShapeGroup implements HpcsfWdX1fBiJRF33jt
     }
     
     @Override
-    public final kpSNPuLcO0SnlZlR zkZIyKy1Pcf70jXE5hvDcVBXg(final CHAyp6ChtaBrSaH drawable, final i0hewRVVgkszd9wJKaTXlz layer) {
+    public final Content toContent(final LottieDrawable drawable, final BaseLayer layer) {
         // Every call builds a new object from the drawable, the layer and this group.
-        return new YyiYlC2kLn7DPfNgoZ(drawable, layer, this);
+        return new ContentGroup(drawable, layer, this);
     }
 }

@@ -31,10 +31,10 @@ public class LibJobsTest {
 
     @Test
     public void j28_animationFilePieces() throws Exception {
-        kpSNPuLcO0SnlZlR fill = new kpSNPuLcO0SnlZlR() {};
-        List<HpcsfWdX1fBiJRF33jt> shapes = Arrays.asList((d, l) -> fill, (d, l) -> null);
+        Content fill = new Content() {};
+        List<ContentModel> shapes = Arrays.asList((d, l) -> fill, (d, l) -> null);
         ShapeGroup group = new ShapeGroup("eye", shapes, false);
-        YyiYlC2kLn7DPfNgoZ content = (YyiYlC2kLn7DPfNgoZ) group.zkZIyKy1Pcf70jXE5hvDcVBXg(new CHAyp6ChtaBrSaH(), new i0hewRVVgkszd9wJKaTXlz());
+        ContentGroup content = (ContentGroup) group.toContent(new LottieDrawable(), new BaseLayer());
         assertEquals("eye", content.name);
         assertEquals(Collections.singletonList(fill), content.contents);
 

@@ -1,5 +1,5 @@
 // Stand-in for Lottie's LottieDrawable (outside library): the drawable that owns an animation's contents.
 package com.android.launcher3;
 
-public class CHAyp6ChtaBrSaH {
+public class LottieDrawable {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Lottie's Content (outside library): a drawable piece built from a content model.
 package com.android.launcher3;
 
-public interface kpSNPuLcO0SnlZlR {
+public interface Content {
 }
