@@ -14,7 +14,7 @@ public final class ClearTextEndIconDelegate extends EndIconDelegate {
     public AnimatorSet showAnimator;
     public ValueAnimator hideAnimator;
 
-    public ClearTextEndIconDelegate(com.google.android.material.textfield.xQ6edd90Hj6MvOQc endLayout) {
+    public ClearTextEndIconDelegate(com.google.android.material.textfield.EndCompoundLayout endLayout) {
         super(endLayout);
         this.clickListener = new EndIconClickListener(0, this);
         this.focusChangeListener = new FocusChangeHandler(1, this);
@@ -88,7 +88,7 @@ public final class ClearTextEndIconDelegate extends EndIconDelegate {
     public final void afterEditTextChanged() {
         // The opposite guard to onVisibilityChanged. Text changes animate only when this field is
         // null.
-        if (endLayout.dhuh9qj7sPXnrRAHjsP3Jncxmo != null) {
+        if (endLayout.suffixText != null) {
             return;
         }
         animateEndIcon(hasText());
@@ -97,7 +97,7 @@ public final class ClearTextEndIconDelegate extends EndIconDelegate {
     @Override
     public final void onVisibilityChanged(boolean z) {
         // Visibility changes animate only when this field is set.
-        if (endLayout.dhuh9qj7sPXnrRAHjsP3Jncxmo == null) {
+        if (endLayout.suffixText == null) {
             return;
         }
         animateEndIcon(z);
@@ -106,7 +106,7 @@ public final class ClearTextEndIconDelegate extends EndIconDelegate {
     @Override
     public final void onEditTextAttached(EditText editText) {
         this.editText = editText;
-        this.textInputLayout.hdqIXS3PrQt5NF.t9qsolEf9j81M84Ups6TrKrGibd(hasText());
+        this.textInputLayout.endLayout.setEndIconVisible(hasText());
     }
 
     // True when the field or the icon has focus and the field is not empty.
@@ -120,7 +120,7 @@ public final class ClearTextEndIconDelegate extends EndIconDelegate {
         boolean skipAnimation;
         // When that state already equals the target, the animation is started and immediately
         // ended, jumping to its final values with nothing visible.
-        if (endLayout.L7gpd5RGFmfqfB4v() == z) {
+        if (endLayout.isEndIconVisible() == z) {
             skipAnimation = true;
         } else {
             skipAnimation = false;

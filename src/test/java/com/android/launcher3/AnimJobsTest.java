@@ -152,8 +152,8 @@ public class AnimJobsTest {
         TextInputLayout layout = new TextInputLayout(RuntimeEnvironment.getApplication());
         EditText field = new EditText(layout.getContext());
         layout.addView(field);
-        ClearTextEndIconDelegate delegate = new ClearTextEndIconDelegate(layout.hdqIXS3PrQt5NF);
-        layout.hdqIXS3PrQt5NF.attach(field, delegate);
+        ClearTextEndIconDelegate delegate = new ClearTextEndIconDelegate(layout.endLayout);
+        layout.endLayout.attach(field, delegate);
         field.requestFocus();
         field.setText("abc");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);

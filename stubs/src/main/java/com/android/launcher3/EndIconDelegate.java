@@ -5,14 +5,14 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.android.material.textfield.xQ6edd90Hj6MvOQc;
+import com.google.android.material.textfield.EndCompoundLayout;
 
 public abstract class EndIconDelegate {
-    public final xQ6edd90Hj6MvOQc endLayout;
+    public final EndCompoundLayout endLayout;
     public final TextInputLayout textInputLayout;
     public final View endIconView;
 
-    public EndIconDelegate(xQ6edd90Hj6MvOQc endLayout) {
+    public EndIconDelegate(EndCompoundLayout endLayout) {
         this.endLayout = endLayout;
         this.textInputLayout = endLayout.textInputLayout;
         this.endIconView = endLayout.endIconView;

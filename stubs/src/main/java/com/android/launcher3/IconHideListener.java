@@ -13,6 +13,6 @@ public final class IconHideListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        delegate.endLayout.t9qsolEf9j81M84Ups6TrKrGibd(false);
+        delegate.endLayout.setEndIconVisible(false);
     }
 }

@@ -13,6 +13,6 @@ public final class IconShowListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationStart(Animator animation) {
-        delegate.endLayout.t9qsolEf9j81M84Ups6TrKrGibd(true);
+        delegate.endLayout.setEndIconVisible(true);
     }
 }

@@ -6,11 +6,11 @@ import android.widget.LinearLayout;
 
 public class TextInputLayout extends LinearLayout {
     /** The end icon layout. */
-    public final xQ6edd90Hj6MvOQc hdqIXS3PrQt5NF;
+    public final EndCompoundLayout endLayout;
 
     public TextInputLayout(Context context) {
         super(context);
-        hdqIXS3PrQt5NF = new xQ6edd90Hj6MvOQc(this);
-        addView(hdqIXS3PrQt5NF);
+        endLayout = new EndCompoundLayout(this);
+        addView(endLayout);
     }
 }

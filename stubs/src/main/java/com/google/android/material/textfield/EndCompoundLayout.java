@@ -1,4 +1,4 @@
-// Stand-in for Material's EndCompoundLayout under its shortened name (outside library): the end icon, the
+// Stand-in for Material's EndCompoundLayout (outside library): the end icon, the
 // suffix text, and the wiring of an end icon delegate to an edit text.
 package com.google.android.material.textfield;
 
@@ -10,13 +10,13 @@ import android.widget.LinearLayout;
 
 import com.android.launcher3.EndIconDelegate;
 
-public class xQ6edd90Hj6MvOQc extends LinearLayout {
+public class EndCompoundLayout extends LinearLayout {
     public final TextInputLayout textInputLayout;
     public final ImageButton endIconView;
     /** The suffix text. */
-    public CharSequence dhuh9qj7sPXnrRAHjsP3Jncxmo;
+    public CharSequence suffixText;
 
-    public xQ6edd90Hj6MvOQc(TextInputLayout textInputLayout) {
+    public EndCompoundLayout(TextInputLayout textInputLayout) {
         super(textInputLayout.getContext());
         this.textInputLayout = textInputLayout;
         endIconView = new ImageButton(getContext());
@@ -25,12 +25,12 @@ public class xQ6edd90Hj6MvOQc extends LinearLayout {
     }
 
     /** isEndIconVisible */
-    public boolean L7gpd5RGFmfqfB4v() {
+    public boolean isEndIconVisible() {
         return endIconView.getVisibility() == VISIBLE;
     }
 
     /** setEndIconVisible */
-    public void t9qsolEf9j81M84Ups6TrKrGibd(boolean visible) {
+    public void setEndIconVisible(boolean visible) {
         endIconView.setVisibility(visible ? VISIBLE : GONE);
     }
 
