@@ -29,7 +29,7 @@ public final class PersonCompat {
                 if (Build.VERSION.SDK_INT < 23) {
                     throw new UnsupportedOperationException("This method is only supported on API level 23+");
                 }
-                icon = IconCompat.xQ6edd90Hj6MvOQc.C95PhoanORjWrSJs3TqUfhmC(person.icon, null);
+                icon = IconCompat.Api23Impl.toIcon(person.icon, null);
             }
             // A null uri or key is passed through unchanged.
             return builder
@@ -48,28 +48,28 @@ public final class PersonCompat {
                 icon = null;
             } else {
                 Icon platformIcon = person.getIcon();
-                int type = IconCompat.xQ6edd90Hj6MvOQc.L7gpd5RGFmfqfB4v(platformIcon);
+                int type = IconCompat.Api23Impl.getType(platformIcon);
                 // Resource (2) and URI (4, 6) icons are copied; any other type wraps the platform icon
                 if (type == 2) {
-                    icon = IconCompat.Mi0R2IGyqtGqSy4ky(IconCompat.xQ6edd90Hj6MvOQc.Mi0R2IGyqtGqSy4ky(platformIcon),
-                            IconCompat.xQ6edd90Hj6MvOQc.zkZIyKy1Pcf70jXE5hvDcVBXg(platformIcon));
+                    icon = IconCompat.createWithResource(IconCompat.Api23Impl.getResPackage(platformIcon),
+                            IconCompat.Api23Impl.getResId(platformIcon));
                 } else if (type == 4) {
-                    Uri iconUri = IconCompat.xQ6edd90Hj6MvOQc.Pco1Abzpv8QfKcMsmvktvm7t(platformIcon);
+                    Uri iconUri = IconCompat.Api23Impl.getUri(platformIcon);
                     String uriString = iconUri.toString();
                     // The URI is kept as a string, and types 4 and 6 stay distinct so the kind
                     // survives the round trip.
                     icon = new IconCompat(4);
-                    icon.Mi0R2IGyqtGqSy4ky = uriString;
+                    icon.mObj1 = uriString;
                 } else if (type == 6) {
-                    Uri iconUri = IconCompat.xQ6edd90Hj6MvOQc.Pco1Abzpv8QfKcMsmvktvm7t(platformIcon);
+                    Uri iconUri = IconCompat.Api23Impl.getUri(platformIcon);
                     String uriString = iconUri.toString();
                     icon = new IconCompat(6);
-                    icon.Mi0R2IGyqtGqSy4ky = uriString;
+                    icon.mObj1 = uriString;
                 } else {
                     // Type -1 holds the platform icon object itself rather than a copy of its
                     // data.
                     icon = new IconCompat(-1);
-                    icon.Mi0R2IGyqtGqSy4ky = platformIcon;
+                    icon.mObj1 = platformIcon;
                 }
             }
 

@@ -122,12 +122,12 @@ public class LibJobsTest {
     @Test
     public void personRoundTripKeepsEachIconType() {
         IconCompat uri = new IconCompat(4);
-        uri.Mi0R2IGyqtGqSy4ky = "content://icons/a";
+        uri.mObj1 = "content://icons/a";
         IconCompat adaptiveUri = new IconCompat(6);
-        adaptiveUri.Mi0R2IGyqtGqSy4ky = "content://icons/b";
+        adaptiveUri.mObj1 = "content://icons/b";
         IconCompat platform = new IconCompat(-1);
-        platform.Mi0R2IGyqtGqSy4ky = Icon.createWithBitmap(Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888));
-        for (IconCompat icon : new IconCompat[]{IconCompat.Mi0R2IGyqtGqSy4ky("projekt.launcher", 0x7f080001), uri, adaptiveUri, platform, null}) {
+        platform.mObj1 = Icon.createWithBitmap(Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888));
+        for (IconCompat icon : new IconCompat[]{IconCompat.createWithResource("projekt.launcher", 0x7f080001), uri, adaptiveUri, platform, null}) {
             PersonCompat.Builder builder = new PersonCompat.Builder();
             builder.name = "Ann";
             builder.icon = icon;
@@ -148,9 +148,9 @@ public class LibJobsTest {
             assertEquals(icon.type, back.icon.type);
             assertEquals(icon.resId, back.icon.resId);
             if (icon.type == -1) {
-                assertSame(platform.Mi0R2IGyqtGqSy4ky, back.icon.Mi0R2IGyqtGqSy4ky);
+                assertSame(platform.mObj1, back.icon.mObj1);
             } else {
-                assertEquals(icon.Mi0R2IGyqtGqSy4ky, back.icon.Mi0R2IGyqtGqSy4ky);
+                assertEquals(icon.mObj1, back.icon.mObj1);
             }
         }
     }

@@ -9,52 +9,52 @@ import android.net.Uri;
 public class IconCompat {
     public final int type;
     /** The resource package (type 2), uri string (4, 6) or platform Icon (-1). */
-    public Object Mi0R2IGyqtGqSy4ky;
+    public Object mObj1;
     public int resId;
 
     public IconCompat(int type) {
         this.type = type;
     }
 
-    public static IconCompat Mi0R2IGyqtGqSy4ky(String resPackage, int resId) {
+    public static IconCompat createWithResource(String resPackage, int resId) {
         IconCompat icon = new IconCompat(2);
-        icon.Mi0R2IGyqtGqSy4ky = resPackage;
+        icon.mObj1 = resPackage;
         icon.resId = resId;
         return icon;
     }
 
     /** Conversions to and from the platform Icon. */
-    public static final class xQ6edd90Hj6MvOQc {
-        private xQ6edd90Hj6MvOQc() {}
+    public static final class Api23Impl {
+        private Api23Impl() {}
 
-        public static Icon C95PhoanORjWrSJs3TqUfhmC(IconCompat icon, Context context) {
+        public static Icon toIcon(IconCompat icon, Context context) {
             switch (icon.type) {
                 case -1:
-                    return (Icon) icon.Mi0R2IGyqtGqSy4ky;
+                    return (Icon) icon.mObj1;
                 case 2:
-                    return Icon.createWithResource((String) icon.Mi0R2IGyqtGqSy4ky, icon.resId);
+                    return Icon.createWithResource((String) icon.mObj1, icon.resId);
                 case 4:
-                    return Icon.createWithContentUri((String) icon.Mi0R2IGyqtGqSy4ky);
+                    return Icon.createWithContentUri((String) icon.mObj1);
                 case 6:
-                    return Icon.createWithAdaptiveBitmapContentUri((String) icon.Mi0R2IGyqtGqSy4ky);
+                    return Icon.createWithAdaptiveBitmapContentUri((String) icon.mObj1);
                 default:
                     throw new IllegalArgumentException("Unknown icon type " + icon.type);
             }
         }
 
-        public static int L7gpd5RGFmfqfB4v(Icon icon) {
+        public static int getType(Icon icon) {
             return icon.getType();
         }
 
-        public static String Mi0R2IGyqtGqSy4ky(Icon icon) {
+        public static String getResPackage(Icon icon) {
             return icon.getResPackage();
         }
 
-        public static int zkZIyKy1Pcf70jXE5hvDcVBXg(Icon icon) {
+        public static int getResId(Icon icon) {
             return icon.getResId();
         }
 
-        public static Uri Pco1Abzpv8QfKcMsmvktvm7t(Icon icon) {
+        public static Uri getUri(Icon icon) {
             return icon.getUri();
         }
     }
