@@ -9,7 +9,7 @@ import projekt.launcher.utils.weather.OwmWeatherProvider;
  * Handles the result of a weather request. With a body, it stores the cache key, updates the
  * provider's reading and notifies the listener. On failure it only notifies the listener.
  */
-public final class WeatherUpdateCallback implements L3fyQYtnKOQTs0GPIrsDOKknYI<WeatherResponse> {
+public final class WeatherUpdateCallback implements Callback<WeatherResponse> {
     public final OwmWeatherProvider provider;
     public final String cacheKey;
     public final WeatherListener listener;
@@ -21,19 +21,19 @@ public final class WeatherUpdateCallback implements L3fyQYtnKOQTs0GPIrsDOKknYI<W
     }
     
     @Override
-    public final void Mi0R2IGyqtGqSy4ky(final NtTSenmL9kuua<WeatherResponse> call, final cJAD3pMTN4C2ZeZRIwTo3<WeatherResponse> response) {
-        sulDEr51T48iIpJY4Z1QzZoUf.C95PhoanORjWrSJs3TqUfhmC(call, IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-77588125246208L));
-        sulDEr51T48iIpJY4Z1QzZoUf.C95PhoanORjWrSJs3TqUfhmC(response, IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-77643959821056L));
-        final WeatherResponse weather = response.Mi0R2IGyqtGqSy4ky;
+    public final void onResponse(final Call<WeatherResponse> call, final Response<WeatherResponse> response) {
+        Intrinsics.checkNotNullParameter(call, IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-77588125246208L));
+        Intrinsics.checkNotNullParameter(response, IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-77643959821056L));
+        final WeatherResponse weather = response.body;
         // A response without a body changes nothing, and the listener is not called at all.
         if (weather != null) {
             final OwmWeatherProvider provider = this.provider;
             final String cacheKey = this.cacheKey;
             final WeatherListener listener = this.listener;
             final SharedPreferences preferences = provider.getPreferences();
-            sulDEr51T48iIpJY4Z1QzZoUf.s0MepI8IdFAFqginQx8Lv(preferences, IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-78966809748224L));
+            Intrinsics.checkNotNullExpressionValue(preferences, IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-78966809748224L));
             final SharedPreferences.Editor edit = preferences.edit();
-            sulDEr51T48iIpJY4Z1QzZoUf.s0MepI8IdFAFqginQx8Lv(edit, IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-79057004061440L));
+            Intrinsics.checkNotNullExpressionValue(edit, IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-79057004061440L));
             final SharedPreferences.Editor editor = edit;
             editor.putString(IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-79035529224960L), cacheKey);
             editor.remove(IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-79130018505472L));
@@ -50,18 +50,18 @@ public final class WeatherUpdateCallback implements L3fyQYtnKOQTs0GPIrsDOKknYI<W
             // Both values are read back from the provider rather than from the response, so the
             // listener sees what the provider now holds.
             final Double temperature = provider.getTemperature();
-            sulDEr51T48iIpJY4Z1QzZoUf.L7gpd5RGFmfqfB4v(temperature);
+            Intrinsics.checkNotNull(temperature);
             final String temperatureText = TemperatureFormatter.format(context, temperature);
             final Integer conditionId = provider.getConditionId();
-            sulDEr51T48iIpJY4Z1QzZoUf.L7gpd5RGFmfqfB4v(conditionId);
+            Intrinsics.checkNotNull(conditionId);
             listener.onWeatherUpdated(temperatureText, provider.getConditionIcon(conditionId));
         }
     }
     
     @Override
-    public final void zkZIyKy1Pcf70jXE5hvDcVBXg(final NtTSenmL9kuua<WeatherResponse> call, final Throwable t) {
-        sulDEr51T48iIpJY4Z1QzZoUf.C95PhoanORjWrSJs3TqUfhmC(call, IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-77665434657536L));
-        sulDEr51T48iIpJY4Z1QzZoUf.C95PhoanORjWrSJs3TqUfhmC(t, IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-77721269232384L));
+    public final void onFailure(final Call<WeatherResponse> call, final Throwable t) {
+        Intrinsics.checkNotNullParameter(call, IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-77665434657536L));
+        Intrinsics.checkNotNullParameter(t, IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-77721269232384L));
         // A failure leaves all stored values unchanged.
         listener.onWeatherUnavailable();
     }
