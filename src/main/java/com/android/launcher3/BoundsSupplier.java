@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class BoundsSupplier extends LambdaBase implements Mo4b8ZoIgMJpIg {
+public final class BoundsSupplier extends LambdaBase implements Function0 {
     public final Bounds provider;
     public final CoordinatesHolder holder;
 
@@ -15,7 +15,7 @@ public final class BoundsSupplier extends LambdaBase implements Mo4b8ZoIgMJpIg {
      * detached.
      */
     @Override
-    public final Object SKIARqwhTQLIuOXM() {
+    public final Object invoke() {
         Bounds provider = this.provider;
         if (provider == null) {
             CoordinateSpace coordinates = this.holder.coordinates;

@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class CallbackLambda extends zbQMh6gIBdjJb8M5a6a implements Mo4b8ZoIgMJpIg
+public final class CallbackLambda extends LambdaBase implements Function0
 {
     public final ActionTarget target;
     
@@ -10,10 +10,10 @@ public final class CallbackLambda extends zbQMh6gIBdjJb8M5a6a implements Mo4b8Zo
     }
     
     @Override
-    public final Object SKIARqwhTQLIuOXM() {
+    public final Object invoke() {
         // Runs the target's action, then returns a fixed shared value because the action yields
         // nothing.
         this.target.runAction();
-        return XDZdAzGnhK6M68SvUjb.zkZIyKy1Pcf70jXE5hvDcVBXg;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class ClearFlagLambda extends ArityLambda implements Twxjg3PIwXx7 {
+public final class ClearFlagLambda extends ArityLambda implements Function1 {
     public static final ClearFlagLambda instance = new ClearFlagLambda();
 
     public ClearFlagLambda() {
@@ -8,7 +8,7 @@ public final class ClearFlagLambda extends ArityLambda implements Twxjg3PIwXx7 {
     }
 
     @Override // arity (java.lang.Object) -> java.lang.Object
-    public Object pMEMNWase09kh93MWTy0(Object obj) {
+    public Object invoke(Object obj) {
         dKihEU4OmXhXk6MJQYtWkK7 layoutNode = (dKihEU4OmXhXk6MJQYtWkK7) obj;
         NullChecks.checkParameterNotNull(layoutNode, "layoutNode");
         // Calls the setter with false only when the getter returns true, so a node already false

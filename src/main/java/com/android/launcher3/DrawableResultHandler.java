@@ -7,14 +7,14 @@ import android.graphics.drawable.Drawable;
  */
 public final class DrawableResultHandler extends LambdaBase implements BinaryFunction {
     public final LocationRequestProvider scope;
-    public final Twxjg3PIwXx7<Drawable, UnitValue> onSuccess;
+    public final Function1<Drawable, UnitValue> onSuccess;
     public final TriFunction<Drawable, String, String, UnitValue> loader;
     public final ValueHolder<String> fallbackLabel;
 
-    public DrawableResultHandler(LocationRequestProvider scope, Twxjg3PIwXx7<? super Drawable, UnitValue> onSuccess, TriFunction<? super Drawable, ? super String, ? super String, UnitValue> loader, ValueHolder<String> fallbackLabel) {
+    public DrawableResultHandler(LocationRequestProvider scope, Function1<? super Drawable, UnitValue> onSuccess, TriFunction<? super Drawable, ? super String, ? super String, UnitValue> loader, ValueHolder<String> fallbackLabel) {
         super(2);
         this.scope = scope;
-        this.onSuccess = (Twxjg3PIwXx7<Drawable, UnitValue>) onSuccess;
+        this.onSuccess = (Function1<Drawable, UnitValue>) onSuccess;
         this.loader = (TriFunction<Drawable, String, String, UnitValue>) loader;
         this.fallbackLabel = fallbackLabel;
     }
@@ -24,7 +24,7 @@ public final class DrawableResultHandler extends LambdaBase implements BinaryFun
         String s = (String) a;
         Drawable d = (Drawable) b;
         ValueHolder<String> fallback = this.fallbackLabel;
-        Twxjg3PIwXx7<Drawable, UnitValue> success = this.onSuccess;
+        Function1<Drawable, UnitValue> success = this.onSuccess;
         // Delivery runs as a task launched in scope on DispatcherProvider.dispatcher. This call
         // returns before the drawable reaches onSuccess or loader.
         TaskLauncher.launch(this.scope, DispatcherProvider.dispatcher, 0, new DrawableDeliveryTask(success, d, this.loader, s, fallback, null), 2);

@@ -1,17 +1,17 @@
 package com.android.launcher3;
 
-public final class FlagSyncAction extends LambdaBase implements Mo4b8ZoIgMJpIg {
+public final class FlagSyncAction extends LambdaBase implements Function0 {
     public final SettableValue<Boolean> enabledState;
     public final SettableValue<String> titleState;
-    public final Twxjg3PIwXx7<Boolean, UnitValue> onResult;
+    public final Function1<Boolean, UnitValue> onResult;
     public final ValueHolder<Boolean> enabledSource;
     public final ValueHolder<String> titleSource;
 
-    public FlagSyncAction(SettableValue<Boolean> enabledState, SettableValue<String> titleState, Twxjg3PIwXx7<? super Boolean, UnitValue> onResult, ValueHolder<Boolean> enabledSource, ValueHolder<String> titleSource) {
+    public FlagSyncAction(SettableValue<Boolean> enabledState, SettableValue<String> titleState, Function1<? super Boolean, UnitValue> onResult, ValueHolder<Boolean> enabledSource, ValueHolder<String> titleSource) {
         super(0);
         this.enabledState = enabledState;
         this.titleState = titleState;
-        this.onResult = (Twxjg3PIwXx7<Boolean, UnitValue>) onResult;
+        this.onResult = (Function1<Boolean, UnitValue>) onResult;
         this.enabledSource = enabledSource;
         this.titleSource = titleSource;
     }
@@ -21,11 +21,11 @@ public final class FlagSyncAction extends LambdaBase implements Mo4b8ZoIgMJpIg {
      * always gets false.
      */
     @Override
-    public final Object SKIARqwhTQLIuOXM() {
+    public final Object invoke() {
         SettableValue<Boolean> enabled = this.enabledState;
         enabled.set(StateReader.readFlag(this.enabledSource));
         this.titleState.set(this.titleSource.getValue());
-        this.onResult.pMEMNWase09kh93MWTy0(Boolean.FALSE);
+        this.onResult.invoke(Boolean.FALSE);
         return UnitValue.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewTreeObserver;
 /**
  * Cleanup callback: its single argument is never read, and it always returns UnitValue.INSTANCE.
  */
-public final class PreDrawListenerRemover extends LambdaBase implements Twxjg3PIwXx7 {
+public final class PreDrawListenerRemover extends LambdaBase implements Function1 {
     public final ViewTreeObserver observer;
     public final PreDrawCallback listener;
     public final ViewProvider<View> viewHolder;
@@ -19,7 +19,7 @@ public final class PreDrawListenerRemover extends LambdaBase implements Twxjg3PI
     }
 
     @Override
-    public final Object pMEMNWase09kh93MWTy0(Object obj) {
+    public final Object invoke(Object obj) {
         ViewProvider<View> holder = this.viewHolder;
         ViewTreeObserver viewTreeObserver = this.observer;
         PreDrawCallback callback = this.listener;

@@ -4,21 +4,21 @@ package com.android.launcher3;
  * Chooses one of three optional slots by the type of the scope's current state. If the matching
  * slot is null, or the state matches none of the three, the default content is drawn instead.
  */
-public final class SlotContentLambda extends zbQMh6gIBdjJb8M5a6a implements GcHIbGWtprtD
+public final class SlotContentLambda extends LambdaBase implements Function3
 {
-    public final CFX9KpPT93rgBYGKug1en<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.J2qe2FfEZ7KlC8, iQ3uCXbd0ZST2lp, Integer, XDZdAzGnhK6M68SvUjb> leadingSlot;
-    public final CFX9KpPT93rgBYGKug1en<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.dkpYDfMuonpN8V6jZKF5SaZZeiF, iQ3uCXbd0ZST2lp, Integer, XDZdAzGnhK6M68SvUjb> bodySlot;
-    public final CFX9KpPT93rgBYGKug1en<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.FLg4xeG8O3jL0vOvgcYcpa_2, iQ3uCXbd0ZST2lp, Integer, XDZdAzGnhK6M68SvUjb> trailingSlot;
+    public final QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.J2qe2FfEZ7KlC8, iQ3uCXbd0ZST2lp, Integer, Unit> leadingSlot;
+    public final QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.dkpYDfMuonpN8V6jZKF5SaZZeiF, iQ3uCXbd0ZST2lp, Integer, Unit> bodySlot;
+    public final QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.FLg4xeG8O3jL0vOvgcYcpa_2, iQ3uCXbd0ZST2lp, Integer, Unit> trailingSlot;
     
-    public SlotContentLambda(final CFX9KpPT93rgBYGKug1en<? super UlO7AYS53XMrfZV3hYXRUmPf11kvu, ? super ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.J2qe2FfEZ7KlC8, ? super iQ3uCXbd0ZST2lp, ? super Integer, XDZdAzGnhK6M68SvUjb> leadingSlot, final CFX9KpPT93rgBYGKug1en<? super UlO7AYS53XMrfZV3hYXRUmPf11kvu, ? super ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.dkpYDfMuonpN8V6jZKF5SaZZeiF, ? super iQ3uCXbd0ZST2lp, ? super Integer, XDZdAzGnhK6M68SvUjb> bodySlot, final CFX9KpPT93rgBYGKug1en<? super UlO7AYS53XMrfZV3hYXRUmPf11kvu, ? super ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.FLg4xeG8O3jL0vOvgcYcpa_2, ? super iQ3uCXbd0ZST2lp, ? super Integer, XDZdAzGnhK6M68SvUjb> trailingSlot) {
+    public SlotContentLambda(final QuadFunction<? super UlO7AYS53XMrfZV3hYXRUmPf11kvu, ? super ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.J2qe2FfEZ7KlC8, ? super iQ3uCXbd0ZST2lp, ? super Integer, Unit> leadingSlot, final QuadFunction<? super UlO7AYS53XMrfZV3hYXRUmPf11kvu, ? super ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.dkpYDfMuonpN8V6jZKF5SaZZeiF, ? super iQ3uCXbd0ZST2lp, ? super Integer, Unit> bodySlot, final QuadFunction<? super UlO7AYS53XMrfZV3hYXRUmPf11kvu, ? super ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.FLg4xeG8O3jL0vOvgcYcpa_2, ? super iQ3uCXbd0ZST2lp, ? super Integer, Unit> trailingSlot) {
         super(3);
-        this.leadingSlot = (CFX9KpPT93rgBYGKug1en<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.J2qe2FfEZ7KlC8, iQ3uCXbd0ZST2lp, Integer, XDZdAzGnhK6M68SvUjb>)leadingSlot;
-        this.bodySlot = (CFX9KpPT93rgBYGKug1en<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.dkpYDfMuonpN8V6jZKF5SaZZeiF, iQ3uCXbd0ZST2lp, Integer, XDZdAzGnhK6M68SvUjb>)bodySlot;
-        this.trailingSlot = (CFX9KpPT93rgBYGKug1en<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.FLg4xeG8O3jL0vOvgcYcpa_2, iQ3uCXbd0ZST2lp, Integer, XDZdAzGnhK6M68SvUjb>)trailingSlot;
+        this.leadingSlot = (QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.J2qe2FfEZ7KlC8, iQ3uCXbd0ZST2lp, Integer, Unit>)leadingSlot;
+        this.bodySlot = (QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.dkpYDfMuonpN8V6jZKF5SaZZeiF, iQ3uCXbd0ZST2lp, Integer, Unit>)bodySlot;
+        this.trailingSlot = (QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.FLg4xeG8O3jL0vOvgcYcpa_2, iQ3uCXbd0ZST2lp, Integer, Unit>)trailingSlot;
     }
     
     @Override
-    public final Object DNur7lcc4TYYuljG3(final Object receiver, final Object composerObject, final Object changedObject) {
+    public final Object invoke(final Object receiver, final Object composerObject, final Object changedObject) {
         final UlO7AYS53XMrfZV3hYXRUmPf11kvu scope = (UlO7AYS53XMrfZV3hYXRUmPf11kvu)receiver;
         final iQ3uCXbd0ZST2lp composer = (iQ3uCXbd0ZST2lp)composerObject;
         int intValue = ((Number)changedObject).intValue();
@@ -41,30 +41,30 @@ public final class SlotContentLambda extends zbQMh6gIBdjJb8M5a6a implements GcHI
                 // Each branch calls this with its own constant. The closing call after the chain
                 // runs on every path, so each of these calls is paired with it.
                 composer.VhtmlbYkWoIRJdBFrKc7(-418307549);
-                final CFX9KpPT93rgBYGKug1en<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.J2qe2FfEZ7KlC8, iQ3uCXbd0ZST2lp, Integer, XDZdAzGnhK6M68SvUjb> leadingSlot = this.leadingSlot;
+                final QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.J2qe2FfEZ7KlC8, iQ3uCXbd0ZST2lp, Integer, Unit> leadingSlot = this.leadingSlot;
                 if (leadingSlot != null) {
                     // The slot receives only the 0xE bits plus 0x40. For example, 0x14 gives 0x04
                     // | 0x40 = 0x44.
-                    leadingSlot.xadh79LOlF1oPhwib(scope, (ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.J2qe2FfEZ7KlC8)state, composer, intValue & 0xE | 0x40);
-                    final XDZdAzGnhK6M68SvUjb unit = XDZdAzGnhK6M68SvUjb.zkZIyKy1Pcf70jXE5hvDcVBXg;
+                    leadingSlot.invoke(scope, (ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.J2qe2FfEZ7KlC8)state, composer, intValue & 0xE | 0x40);
+                    final Unit unit = Unit.INSTANCE;
                     n = 0;
                 }
             }
             else if (state instanceof ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.dkpYDfMuonpN8V6jZKF5SaZZeiF) {
                 composer.VhtmlbYkWoIRJdBFrKc7(-418307455);
-                final CFX9KpPT93rgBYGKug1en<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.dkpYDfMuonpN8V6jZKF5SaZZeiF, iQ3uCXbd0ZST2lp, Integer, XDZdAzGnhK6M68SvUjb> bodySlot = this.bodySlot;
+                final QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.dkpYDfMuonpN8V6jZKF5SaZZeiF, iQ3uCXbd0ZST2lp, Integer, Unit> bodySlot = this.bodySlot;
                 if (bodySlot != null) {
-                    bodySlot.xadh79LOlF1oPhwib(scope, (ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.dkpYDfMuonpN8V6jZKF5SaZZeiF)state, composer, intValue & 0xE | 0x40);
-                    final XDZdAzGnhK6M68SvUjb unit = XDZdAzGnhK6M68SvUjb.zkZIyKy1Pcf70jXE5hvDcVBXg;
+                    bodySlot.invoke(scope, (ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.dkpYDfMuonpN8V6jZKF5SaZZeiF)state, composer, intValue & 0xE | 0x40);
+                    final Unit unit = Unit.INSTANCE;
                     n = 0;
                 }
             }
             else if (state instanceof ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.FLg4xeG8O3jL0vOvgcYcpa_2) {
                 composer.VhtmlbYkWoIRJdBFrKc7(-418307363);
-                final CFX9KpPT93rgBYGKug1en<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.FLg4xeG8O3jL0vOvgcYcpa_2, iQ3uCXbd0ZST2lp, Integer, XDZdAzGnhK6M68SvUjb> trailingSlot = this.trailingSlot;
+                final QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.FLg4xeG8O3jL0vOvgcYcpa_2, iQ3uCXbd0ZST2lp, Integer, Unit> trailingSlot = this.trailingSlot;
                 if (trailingSlot != null) {
-                    trailingSlot.xadh79LOlF1oPhwib(scope, (ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.FLg4xeG8O3jL0vOvgcYcpa_2)state, composer, intValue & 0xE | 0x40);
-                    final XDZdAzGnhK6M68SvUjb unit = XDZdAzGnhK6M68SvUjb.zkZIyKy1Pcf70jXE5hvDcVBXg;
+                    trailingSlot.invoke(scope, (ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.FLg4xeG8O3jL0vOvgcYcpa_2)state, composer, intValue & 0xE | 0x40);
+                    final Unit unit = Unit.INSTANCE;
                     n = 0;
                 }
             }
@@ -81,6 +81,6 @@ public final class SlotContentLambda extends zbQMh6gIBdjJb8M5a6a implements GcHI
                 sbsJGPrqg2br.L7gpd5RGFmfqfB4v(scope, null, null, null, null, null, 0.0f, null, composer, intValue & 0xE, 127);
             }
         }
-        return XDZdAzGnhK6M68SvUjb.zkZIyKy1Pcf70jXE5hvDcVBXg;
+        return Unit.INSTANCE;
     }
 }

@@ -234,9 +234,9 @@ public class AnimJobsTest {
         dKihEU4OmXhXk6MJQYtWkK7 node = new dKihEU4OmXhXk6MJQYtWkK7();
         node.hdK0y83VtEpLHJuIKWR9C5ZCIqE(true);
         node.NP8Y9evRJaoDUOME54x5xiVMOqqo.ZnHQ7jAzAspZX = "head";
-        ClearFlagLambda.instance.pMEMNWase09kh93MWTy0(node);
+        ClearFlagLambda.instance.invoke(node);
         assertFalse(node.o5Wp71zZRqol2YQIxY20pEp());
-        assertEquals("head", NodeFlagGetter.instance.pMEMNWase09kh93MWTy0(node));
+        assertEquals("head", NodeFlagGetter.instance.invoke(node));
 
         // The offset is scaled; the same offset again writes nothing.
         MutableState<PackedOffset> offset = new MutableState<>(new PackedOffset(0L));

@@ -210,7 +210,7 @@ public class CallsCallbacksTest {
         before.addOnPreDrawListener(callback);
         launcher.dragLayer.addView(view);
         view.getViewTreeObserver().dispatchOnPreDraw();
-        new PreDrawListenerRemover(new ViewProvider<>(view), before, callback).pMEMNWase09kh93MWTy0(null);
+        new PreDrawListenerRemover(new ViewProvider<>(view), before, callback).invoke(null);
         view.getViewTreeObserver().dispatchOnPreDraw();
         assertEquals(1, draws.get());
 

@@ -153,14 +153,14 @@ public class ComposeSettingsItemsTest {
         MutableState<Boolean> enabled = new MutableState<>(false);
         MutableState<String> title = new MutableState<>("old");
         List<Object> seen = new ArrayList<>();
-        Twxjg3PIwXx7<Boolean, UnitValue> onResult = b -> {
+        Function1<Boolean, UnitValue> onResult = b -> {
             seen.add(b);
             seen.add(enabled.getValue());
             seen.add(title.getValue());
             return UnitValue.INSTANCE;
         };
         new FlagSyncAction(enabled, title, onResult, new MutableState<>(true), new MutableState<>("new"))
-                .SKIARqwhTQLIuOXM();
+                .invoke();
         assertEquals(Arrays.asList(false, true, "new"), seen);
     }
 

@@ -93,13 +93,13 @@ public class MeasureJobsTest {
         // No explicit bounds: none until attached, then the size at the origin.
         CoordinatesHolder holder = new CoordinatesHolder();
         BoundsSupplier supplier = new BoundsSupplier(null, holder);
-        assertNull(supplier.SKIARqwhTQLIuOXM());
+        assertNull(supplier.invoke());
         holder.coordinates = new CoordinateSpace(40L << 32 | 30, false);
-        assertNull(supplier.SKIARqwhTQLIuOXM());
+        assertNull(supplier.invoke());
         holder.coordinates.attached = true;
-        Bounds bounds = (Bounds) supplier.SKIARqwhTQLIuOXM();
+        Bounds bounds = (Bounds) supplier.invoke();
         assertEquals("0.0 0.0 40.0 30.0", bounds.left + " " + bounds.top + " " + bounds.right + " " + bounds.bottom);
-        assertSame(bounds, new BoundsSupplier(bounds, new CoordinatesHolder()).SKIARqwhTQLIuOXM());
+        assertSame(bounds, new BoundsSupplier(bounds, new CoordinatesHolder()).invoke());
     }
 
     @Test
@@ -192,20 +192,20 @@ public class MeasureJobsTest {
         List<Object> loading = new ArrayList<>();
         SlotContentLambda content = new SlotContentLambda((scope, state, c, changed) -> {
             loading.add(changed);
-            return XDZdAzGnhK6M68SvUjb.zkZIyKy1Pcf70jXE5hvDcVBXg;
+            return Unit.INSTANCE;
         }, null, null);
         ZXuZt9ZuZPLI painter = new ZXuZt9ZuZPLI();
         UlO7AYS53XMrfZV3hYXRUmPf11kvu scope = new UlO7AYS53XMrfZV3hYXRUmPf11kvu(painter);
         iQ3uCXbd0ZST2lp composer = new iQ3uCXbd0ZST2lp(RuntimeEnvironment.getApplication());
 
         painter.NAlmlSLbxeuQ0SEh7.setValue(new ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.J2qe2FfEZ7KlC8());
-        composer.compose((c, changed) -> content.DNur7lcc4TYYuljG3(scope, c, 0));
+        composer.compose((c, changed) -> content.invoke(scope, c, 0));
         assertEquals(Arrays.asList(0x44), loading);
         assertTrue(composer.nodes("SubcomposeAsyncImageContent").isEmpty());
 
         // A loaded image has no slot here, so the default content draws the painter.
         painter.NAlmlSLbxeuQ0SEh7.setValue(new ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.dkpYDfMuonpN8V6jZKF5SaZZeiF());
-        composer.compose((c, changed) -> content.DNur7lcc4TYYuljG3(scope, c, 0));
+        composer.compose((c, changed) -> content.invoke(scope, c, 0));
         assertEquals(1, loading.size());
         assertEquals(painter, composer.nodes("SubcomposeAsyncImageContent").get(0).get(0));
     }

@@ -214,7 +214,7 @@ public class SmartJobsTest {
     @Test
     public void drawableResultHandlerDeliversOrAsksTheLoader() {
         List<Object> got = new ArrayList<>();
-        Twxjg3PIwXx7<Drawable, UnitValue> onSuccess = d -> { got.add(d); return UnitValue.INSTANCE; };
+        Function1<Drawable, UnitValue> onSuccess = d -> { got.add(d); return UnitValue.INSTANCE; };
         TriFunction<Drawable, String, String, UnitValue> loader = (d, label, fallback) -> {
             got.add(label + "/" + fallback);
             return UnitValue.INSTANCE;

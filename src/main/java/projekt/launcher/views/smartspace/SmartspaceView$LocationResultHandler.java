@@ -4,11 +4,11 @@ import android.location.Location;
 
 import com.android.launcher3.GeoPoint;
 import com.android.launcher3.TaskImpl;
-import com.android.launcher3.Twxjg3PIwXx7;
+import com.android.launcher3.Function1;
 import com.android.launcher3.UnitValue;
 
 /** Takes the current location that the smartspace asked for to its weather provider; no location, no weather. */
-public final class SmartspaceView$LocationResultHandler implements Twxjg3PIwXx7<Object, UnitValue> {
+public final class SmartspaceView$LocationResultHandler implements Function1<Object, UnitValue> {
     private final SmartspaceView view;
 
     /** The task is the one whose result this handler receives. */
@@ -17,7 +17,7 @@ public final class SmartspaceView$LocationResultHandler implements Twxjg3PIwXx7<
     }
 
     @Override
-    public UnitValue pMEMNWase09kh93MWTy0(Object result) {
+    public UnitValue invoke(Object result) {
         Location location = (Location) result;
         if (location != null) {
             view.dataProvider.update(new GeoPoint(location.getLatitude(), location.getLongitude()), view.updateListener);

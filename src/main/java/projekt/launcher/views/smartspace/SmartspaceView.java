@@ -12,7 +12,7 @@ import com.android.launcher3.ActivityTracker;
 import com.android.launcher3.BiometricResultAdapter;
 import com.android.launcher3.CallbackLambda;
 import com.android.launcher3.LocationClient;
-import com.android.launcher3.Mo4b8ZoIgMJpIg;
+import com.android.launcher3.Function0;
 import com.android.launcher3.SmartspaceCallback;
 import com.android.launcher3.SmartspaceLabel;
 import com.android.launcher3.WeatherResultListener;
@@ -36,7 +36,7 @@ public class SmartspaceView extends LinearLayout implements ActionTarget {
     public final SmartspaceLabel fallbackView;
     public final boolean useTextView;
     public final View.OnClickListener onClickListener;
-    private final Mo4b8ZoIgMJpIg refresh = new CallbackLambda(this);
+    private final Function0 refresh = new CallbackLambda(this);
 
     public SmartspaceView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -2,7 +2,13 @@
 package com.android.launcher3;
 
 public interface UnitValue extends Unit {
-    UnitValue INSTANCE = XDZdAzGnhK6M68SvUjb.zkZIyKy1Pcf70jXE5hvDcVBXg;
+    UnitValue INSTANCE = new UnitObject();
     UnitValue value = INSTANCE;
     UnitValue instance = INSTANCE;
+
+    /** Kotlin's Unit object itself: the one instance behind Unit and UnitValue. */
+    final class UnitObject implements UnitValue {
+        private UnitObject() {
+        }
+    }
 }
