@@ -6,42 +6,42 @@ package com.android.launcher3;
  */
 public final class SlotContentLambda extends LambdaBase implements Function3
 {
-    public final QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.J2qe2FfEZ7KlC8, iQ3uCXbd0ZST2lp, Integer, Unit> leadingSlot;
-    public final QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.dkpYDfMuonpN8V6jZKF5SaZZeiF, iQ3uCXbd0ZST2lp, Integer, Unit> bodySlot;
-    public final QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.FLg4xeG8O3jL0vOvgcYcpa_2, iQ3uCXbd0ZST2lp, Integer, Unit> trailingSlot;
+    public final QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.J2qe2FfEZ7KlC8, UiComposer, Integer, Unit> leadingSlot;
+    public final QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.dkpYDfMuonpN8V6jZKF5SaZZeiF, UiComposer, Integer, Unit> bodySlot;
+    public final QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.FLg4xeG8O3jL0vOvgcYcpa_2, UiComposer, Integer, Unit> trailingSlot;
     
-    public SlotContentLambda(final QuadFunction<? super UlO7AYS53XMrfZV3hYXRUmPf11kvu, ? super ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.J2qe2FfEZ7KlC8, ? super iQ3uCXbd0ZST2lp, ? super Integer, Unit> leadingSlot, final QuadFunction<? super UlO7AYS53XMrfZV3hYXRUmPf11kvu, ? super ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.dkpYDfMuonpN8V6jZKF5SaZZeiF, ? super iQ3uCXbd0ZST2lp, ? super Integer, Unit> bodySlot, final QuadFunction<? super UlO7AYS53XMrfZV3hYXRUmPf11kvu, ? super ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.FLg4xeG8O3jL0vOvgcYcpa_2, ? super iQ3uCXbd0ZST2lp, ? super Integer, Unit> trailingSlot) {
+    public SlotContentLambda(final QuadFunction<? super UlO7AYS53XMrfZV3hYXRUmPf11kvu, ? super ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.J2qe2FfEZ7KlC8, ? super UiComposer, ? super Integer, Unit> leadingSlot, final QuadFunction<? super UlO7AYS53XMrfZV3hYXRUmPf11kvu, ? super ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.dkpYDfMuonpN8V6jZKF5SaZZeiF, ? super UiComposer, ? super Integer, Unit> bodySlot, final QuadFunction<? super UlO7AYS53XMrfZV3hYXRUmPf11kvu, ? super ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.FLg4xeG8O3jL0vOvgcYcpa_2, ? super UiComposer, ? super Integer, Unit> trailingSlot) {
         super(3);
-        this.leadingSlot = (QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.J2qe2FfEZ7KlC8, iQ3uCXbd0ZST2lp, Integer, Unit>)leadingSlot;
-        this.bodySlot = (QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.dkpYDfMuonpN8V6jZKF5SaZZeiF, iQ3uCXbd0ZST2lp, Integer, Unit>)bodySlot;
-        this.trailingSlot = (QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.FLg4xeG8O3jL0vOvgcYcpa_2, iQ3uCXbd0ZST2lp, Integer, Unit>)trailingSlot;
+        this.leadingSlot = (QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.J2qe2FfEZ7KlC8, UiComposer, Integer, Unit>)leadingSlot;
+        this.bodySlot = (QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.dkpYDfMuonpN8V6jZKF5SaZZeiF, UiComposer, Integer, Unit>)bodySlot;
+        this.trailingSlot = (QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.FLg4xeG8O3jL0vOvgcYcpa_2, UiComposer, Integer, Unit>)trailingSlot;
     }
     
     @Override
     public final Object invoke(final Object receiver, final Object composerObject, final Object changedObject) {
         final UlO7AYS53XMrfZV3hYXRUmPf11kvu scope = (UlO7AYS53XMrfZV3hYXRUmPf11kvu)receiver;
-        final iQ3uCXbd0ZST2lp composer = (iQ3uCXbd0ZST2lp)composerObject;
+        final UiComposer composer = (UiComposer)composerObject;
         int intValue = ((Number)changedObject).intValue();
         // The 0xE bits hold a flag for the scope. When they are all zero they are filled in from
         // the composer check, with 4 if it is true and 2 otherwise.
         if ((intValue & 0xE) == 0x0) {
-            intValue |= (composer.pMEMNWase09kh93MWTy0(scope) ? 4 : 2);
+            intValue |= (composer.changed(scope) ? 4 : 2);
         }
         // The body is skipped only when the bits under 0x5B equal exactly 0x12 and the composer
         // check also holds. For example, 0x12 & 0x5B = 0x12 skips, while 0x14 & 0x5B = 0x10 draws.
-        if ((intValue & 0x5B) == 0x12 && composer.HZEQfl6dCqR730FrWcQitKs()) {
-            composer.VhYKyDCbiF();
+        if ((intValue & 0x5B) == 0x12 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            final kIjId2y9qozUCPHbB41QOPc.FLg4xeG8O3jL0vOvgcYcpa companion = kIjId2y9qozUCPHbB41QOPc.zkZIyKy1Pcf70jXE5hvDcVBXg;
+            final EffectContext companion = ComposeRuntime.getEffectContext();
             // Stays set when no slot handled the state, so the default content is drawn.
             int n = 1;
             final ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa state = (ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa)scope.RY7kcEH9O202YZ0AQkTzuyn3b().NAlmlSLbxeuQ0SEh7.getValue();
             if (state instanceof ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.J2qe2FfEZ7KlC8) {
                 // Each branch calls this with its own constant. The closing call after the chain
                 // runs on every path, so each of these calls is paired with it.
-                composer.VhtmlbYkWoIRJdBFrKc7(-418307549);
-                final QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.J2qe2FfEZ7KlC8, iQ3uCXbd0ZST2lp, Integer, Unit> leadingSlot = this.leadingSlot;
+                composer.startReplaceGroup(-418307549);
+                final QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.J2qe2FfEZ7KlC8, UiComposer, Integer, Unit> leadingSlot = this.leadingSlot;
                 if (leadingSlot != null) {
                     // The slot receives only the 0xE bits plus 0x40. For example, 0x14 gives 0x04
                     // | 0x40 = 0x44.
@@ -51,8 +51,8 @@ public final class SlotContentLambda extends LambdaBase implements Function3
                 }
             }
             else if (state instanceof ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.dkpYDfMuonpN8V6jZKF5SaZZeiF) {
-                composer.VhtmlbYkWoIRJdBFrKc7(-418307455);
-                final QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.dkpYDfMuonpN8V6jZKF5SaZZeiF, iQ3uCXbd0ZST2lp, Integer, Unit> bodySlot = this.bodySlot;
+                composer.startReplaceGroup(-418307455);
+                final QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.dkpYDfMuonpN8V6jZKF5SaZZeiF, UiComposer, Integer, Unit> bodySlot = this.bodySlot;
                 if (bodySlot != null) {
                     bodySlot.invoke(scope, (ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.dkpYDfMuonpN8V6jZKF5SaZZeiF)state, composer, intValue & 0xE | 0x40);
                     final Unit unit = Unit.INSTANCE;
@@ -60,8 +60,8 @@ public final class SlotContentLambda extends LambdaBase implements Function3
                 }
             }
             else if (state instanceof ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.FLg4xeG8O3jL0vOvgcYcpa_2) {
-                composer.VhtmlbYkWoIRJdBFrKc7(-418307363);
-                final QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.FLg4xeG8O3jL0vOvgcYcpa_2, iQ3uCXbd0ZST2lp, Integer, Unit> trailingSlot = this.trailingSlot;
+                composer.startReplaceGroup(-418307363);
+                final QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.FLg4xeG8O3jL0vOvgcYcpa_2, UiComposer, Integer, Unit> trailingSlot = this.trailingSlot;
                 if (trailingSlot != null) {
                     trailingSlot.invoke(scope, (ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.FLg4xeG8O3jL0vOvgcYcpa_2)state, composer, intValue & 0xE | 0x40);
                     final Unit unit = Unit.INSTANCE;
@@ -72,9 +72,9 @@ public final class SlotContentLambda extends LambdaBase implements Function3
                 // A state of none of the three slot types still gets a constant here, one for the
                 // xQ6edd90Hj6MvOQc type and another for anything else. n stays 1, so the default
                 // content follows.
-                composer.VhtmlbYkWoIRJdBFrKc7((state instanceof ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.xQ6edd90Hj6MvOQc) ? -418307275 : -418307215);
+                composer.startReplaceGroup((state instanceof ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.xQ6edd90Hj6MvOQc) ? -418307275 : -418307215);
             }
-            composer.V89liQmPS5GkG9KX1gk67z1o();
+            composer.endReplaceGroup();
             if (n != 0) {
                 // The default content also gets only the 0xE bits, together with the fixed value
                 // 127.

@@ -168,7 +168,7 @@ public class AnimJobsTest {
 
     @Test
     public void visibilityContentGlowAndFadeSpecsCompose() {
-        iQ3uCXbd0ZST2lp composer = new iQ3uCXbd0ZST2lp(RuntimeEnvironment.getApplication());
+        UiComposer composer = new UiComposer(RuntimeEnvironment.getApplication());
         OwnerScope owner = new OwnerScope();
         HighlightScope highlight = new HighlightScope();
         AnimatedVisibilityLambda visible = new AnimatedVisibilityLambda(composer.getContext(), new MutableState<>("page"), owner);

@@ -196,7 +196,7 @@ public class MeasureJobsTest {
         }, null, null);
         ZXuZt9ZuZPLI painter = new ZXuZt9ZuZPLI();
         UlO7AYS53XMrfZV3hYXRUmPf11kvu scope = new UlO7AYS53XMrfZV3hYXRUmPf11kvu(painter);
-        iQ3uCXbd0ZST2lp composer = new iQ3uCXbd0ZST2lp(RuntimeEnvironment.getApplication());
+        UiComposer composer = new UiComposer(RuntimeEnvironment.getApplication());
 
         painter.NAlmlSLbxeuQ0SEh7.setValue(new ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.J2qe2FfEZ7KlC8());
         composer.compose((c, changed) -> content.invoke(scope, c, 0));

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer under another name (outside library): the Composer, which UiComposer and
-// iQ3uCXbd0ZST2lp extend in turn, so that one composer object answers to every name.
+// Stand-in for Compose's Composer under another name (outside library): the Composer, which UiComposer extends in
+// turn, so that one composer object answers to every name.
 package com.android.launcher3;
 
 import android.content.Context;

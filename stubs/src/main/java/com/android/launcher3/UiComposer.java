@@ -7,4 +7,12 @@ public class UiComposer extends GroupComposer {
     public UiComposer(Context context) {
         super(context);
     }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public void endReplaceGroup() {
+        endGroup();
+    }
 }

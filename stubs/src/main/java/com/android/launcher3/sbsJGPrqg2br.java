@@ -3,9 +3,9 @@
 package com.android.launcher3;
 
 public final class sbsJGPrqg2br {
-    public static void L7gpd5RGFmfqfB4v(UlO7AYS53XMrfZV3hYXRUmPf11kvu scope, kIjId2y9qozUCPHbB41QOPc modifier, ZXuZt9ZuZPLI painter,
+    public static void L7gpd5RGFmfqfB4v(UlO7AYS53XMrfZV3hYXRUmPf11kvu scope, EffectContext modifier, ZXuZt9ZuZPLI painter,
             String contentDescription, Object alignment, Object contentScale, float alpha, Object colorFilter,
-            iQ3uCXbd0ZST2lp composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.record("SubcomposeAsyncImageContent", (defaults & 2) != 0 ? scope.RY7kcEH9O202YZ0AQkTzuyn3b() : painter);
     }
 }
