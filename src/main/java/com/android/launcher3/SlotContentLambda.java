@@ -6,20 +6,20 @@ package com.android.launcher3;
  */
 public final class SlotContentLambda extends LambdaBase implements Function3
 {
-    public final QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.J2qe2FfEZ7KlC8, UiComposer, Integer, Unit> leadingSlot;
-    public final QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.dkpYDfMuonpN8V6jZKF5SaZZeiF, UiComposer, Integer, Unit> bodySlot;
-    public final QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.FLg4xeG8O3jL0vOvgcYcpa_2, UiComposer, Integer, Unit> trailingSlot;
+    public final QuadFunction<SubcomposeAsyncImageScope, AsyncImagePainter.State.Loading, UiComposer, Integer, Unit> leadingSlot;
+    public final QuadFunction<SubcomposeAsyncImageScope, AsyncImagePainter.State.Success, UiComposer, Integer, Unit> bodySlot;
+    public final QuadFunction<SubcomposeAsyncImageScope, AsyncImagePainter.State.Error, UiComposer, Integer, Unit> trailingSlot;
     
-    public SlotContentLambda(final QuadFunction<? super UlO7AYS53XMrfZV3hYXRUmPf11kvu, ? super ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.J2qe2FfEZ7KlC8, ? super UiComposer, ? super Integer, Unit> leadingSlot, final QuadFunction<? super UlO7AYS53XMrfZV3hYXRUmPf11kvu, ? super ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.dkpYDfMuonpN8V6jZKF5SaZZeiF, ? super UiComposer, ? super Integer, Unit> bodySlot, final QuadFunction<? super UlO7AYS53XMrfZV3hYXRUmPf11kvu, ? super ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.FLg4xeG8O3jL0vOvgcYcpa_2, ? super UiComposer, ? super Integer, Unit> trailingSlot) {
+    public SlotContentLambda(final QuadFunction<? super SubcomposeAsyncImageScope, ? super AsyncImagePainter.State.Loading, ? super UiComposer, ? super Integer, Unit> leadingSlot, final QuadFunction<? super SubcomposeAsyncImageScope, ? super AsyncImagePainter.State.Success, ? super UiComposer, ? super Integer, Unit> bodySlot, final QuadFunction<? super SubcomposeAsyncImageScope, ? super AsyncImagePainter.State.Error, ? super UiComposer, ? super Integer, Unit> trailingSlot) {
         super(3);
-        this.leadingSlot = (QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.J2qe2FfEZ7KlC8, UiComposer, Integer, Unit>)leadingSlot;
-        this.bodySlot = (QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.dkpYDfMuonpN8V6jZKF5SaZZeiF, UiComposer, Integer, Unit>)bodySlot;
-        this.trailingSlot = (QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.FLg4xeG8O3jL0vOvgcYcpa_2, UiComposer, Integer, Unit>)trailingSlot;
+        this.leadingSlot = (QuadFunction<SubcomposeAsyncImageScope, AsyncImagePainter.State.Loading, UiComposer, Integer, Unit>)leadingSlot;
+        this.bodySlot = (QuadFunction<SubcomposeAsyncImageScope, AsyncImagePainter.State.Success, UiComposer, Integer, Unit>)bodySlot;
+        this.trailingSlot = (QuadFunction<SubcomposeAsyncImageScope, AsyncImagePainter.State.Error, UiComposer, Integer, Unit>)trailingSlot;
     }
     
     @Override
     public final Object invoke(final Object receiver, final Object composerObject, final Object changedObject) {
-        final UlO7AYS53XMrfZV3hYXRUmPf11kvu scope = (UlO7AYS53XMrfZV3hYXRUmPf11kvu)receiver;
+        final SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope)receiver;
         final UiComposer composer = (UiComposer)composerObject;
         int intValue = ((Number)changedObject).intValue();
         // The 0xE bits hold a flag for the scope. When they are all zero they are filled in from
@@ -36,49 +36,49 @@ public final class SlotContentLambda extends LambdaBase implements Function3
             final EffectContext companion = ComposeRuntime.getEffectContext();
             // Stays set when no slot handled the state, so the default content is drawn.
             int n = 1;
-            final ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa state = (ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa)scope.RY7kcEH9O202YZ0AQkTzuyn3b().NAlmlSLbxeuQ0SEh7.getValue();
-            if (state instanceof ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.J2qe2FfEZ7KlC8) {
+            final AsyncImagePainter.State state = (AsyncImagePainter.State)scope.getPainter().state.getValue();
+            if (state instanceof AsyncImagePainter.State.Loading) {
                 // Each branch calls this with its own constant. The closing call after the chain
                 // runs on every path, so each of these calls is paired with it.
                 composer.startReplaceGroup(-418307549);
-                final QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.J2qe2FfEZ7KlC8, UiComposer, Integer, Unit> leadingSlot = this.leadingSlot;
+                final QuadFunction<SubcomposeAsyncImageScope, AsyncImagePainter.State.Loading, UiComposer, Integer, Unit> leadingSlot = this.leadingSlot;
                 if (leadingSlot != null) {
                     // The slot receives only the 0xE bits plus 0x40. For example, 0x14 gives 0x04
                     // | 0x40 = 0x44.
-                    leadingSlot.invoke(scope, (ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.J2qe2FfEZ7KlC8)state, composer, intValue & 0xE | 0x40);
+                    leadingSlot.invoke(scope, (AsyncImagePainter.State.Loading)state, composer, intValue & 0xE | 0x40);
                     final Unit unit = Unit.INSTANCE;
                     n = 0;
                 }
             }
-            else if (state instanceof ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.dkpYDfMuonpN8V6jZKF5SaZZeiF) {
+            else if (state instanceof AsyncImagePainter.State.Success) {
                 composer.startReplaceGroup(-418307455);
-                final QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.dkpYDfMuonpN8V6jZKF5SaZZeiF, UiComposer, Integer, Unit> bodySlot = this.bodySlot;
+                final QuadFunction<SubcomposeAsyncImageScope, AsyncImagePainter.State.Success, UiComposer, Integer, Unit> bodySlot = this.bodySlot;
                 if (bodySlot != null) {
-                    bodySlot.invoke(scope, (ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.dkpYDfMuonpN8V6jZKF5SaZZeiF)state, composer, intValue & 0xE | 0x40);
+                    bodySlot.invoke(scope, (AsyncImagePainter.State.Success)state, composer, intValue & 0xE | 0x40);
                     final Unit unit = Unit.INSTANCE;
                     n = 0;
                 }
             }
-            else if (state instanceof ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.FLg4xeG8O3jL0vOvgcYcpa_2) {
+            else if (state instanceof AsyncImagePainter.State.Error) {
                 composer.startReplaceGroup(-418307363);
-                final QuadFunction<UlO7AYS53XMrfZV3hYXRUmPf11kvu, ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.FLg4xeG8O3jL0vOvgcYcpa_2, UiComposer, Integer, Unit> trailingSlot = this.trailingSlot;
+                final QuadFunction<SubcomposeAsyncImageScope, AsyncImagePainter.State.Error, UiComposer, Integer, Unit> trailingSlot = this.trailingSlot;
                 if (trailingSlot != null) {
-                    trailingSlot.invoke(scope, (ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.FLg4xeG8O3jL0vOvgcYcpa_2)state, composer, intValue & 0xE | 0x40);
+                    trailingSlot.invoke(scope, (AsyncImagePainter.State.Error)state, composer, intValue & 0xE | 0x40);
                     final Unit unit = Unit.INSTANCE;
                     n = 0;
                 }
             }
             else {
                 // A state of none of the three slot types still gets a constant here, one for the
-                // xQ6edd90Hj6MvOQc type and another for anything else. n stays 1, so the default
+                // Empty type and another for anything else. n stays 1, so the default
                 // content follows.
-                composer.startReplaceGroup((state instanceof ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.xQ6edd90Hj6MvOQc) ? -418307275 : -418307215);
+                composer.startReplaceGroup((state instanceof AsyncImagePainter.State.Empty) ? -418307275 : -418307215);
             }
             composer.endReplaceGroup();
             if (n != 0) {
                 // The default content also gets only the 0xE bits, together with the fixed value
                 // 127.
-                sbsJGPrqg2br.L7gpd5RGFmfqfB4v(scope, null, null, null, null, null, 0.0f, null, composer, intValue & 0xE, 127);
+                SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(scope, null, null, null, null, null, 0.0f, null, composer, intValue & 0xE, 127);
             }
         }
         return Unit.INSTANCE;

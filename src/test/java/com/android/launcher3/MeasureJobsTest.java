@@ -194,17 +194,17 @@ public class MeasureJobsTest {
             loading.add(changed);
             return Unit.INSTANCE;
         }, null, null);
-        ZXuZt9ZuZPLI painter = new ZXuZt9ZuZPLI();
-        UlO7AYS53XMrfZV3hYXRUmPf11kvu scope = new UlO7AYS53XMrfZV3hYXRUmPf11kvu(painter);
+        AsyncImagePainter painter = new AsyncImagePainter();
+        SubcomposeAsyncImageScope scope = new SubcomposeAsyncImageScope(painter);
         UiComposer composer = new UiComposer(RuntimeEnvironment.getApplication());
 
-        painter.NAlmlSLbxeuQ0SEh7.setValue(new ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.J2qe2FfEZ7KlC8());
+        painter.state.setValue(new AsyncImagePainter.State.Loading());
         composer.compose((c, changed) -> content.invoke(scope, c, 0));
         assertEquals(Arrays.asList(0x44), loading);
         assertTrue(composer.nodes("SubcomposeAsyncImageContent").isEmpty());
 
         // A loaded image has no slot here, so the default content draws the painter.
-        painter.NAlmlSLbxeuQ0SEh7.setValue(new ZXuZt9ZuZPLI.FLg4xeG8O3jL0vOvgcYcpa.dkpYDfMuonpN8V6jZKF5SaZZeiF());
+        painter.state.setValue(new AsyncImagePainter.State.Success());
         composer.compose((c, changed) -> content.invoke(scope, c, 0));
         assertEquals(1, loading.size());
         assertEquals(painter, composer.nodes("SubcomposeAsyncImageContent").get(0).get(0));
