@@ -9,12 +9,12 @@ public final class ClearFlagLambda extends ArityLambda implements Function1 {
 
     @Override // arity (java.lang.Object) -> java.lang.Object
     public Object invoke(Object obj) {
-        dKihEU4OmXhXk6MJQYtWkK7 layoutNode = (dKihEU4OmXhXk6MJQYtWkK7) obj;
+        LayoutNode layoutNode = (LayoutNode) obj;
         NullChecks.checkParameterNotNull(layoutNode, "layoutNode");
         // Calls the setter with false only when the getter returns true, so a node already false
         // gets no setter call.
-        if (layoutNode.o5Wp71zZRqol2YQIxY20pEp()) {
-            layoutNode.hdK0y83VtEpLHJuIKWR9C5ZCIqE(false);
+        if (layoutNode.getFlag()) {
+            layoutNode.setFlag(false);
         }
         return UnitValue.INSTANCE;
     }

@@ -18,6 +18,6 @@ public final class IntrinsicMeasureFunction extends ArityLambda implements Funct
         // the null check below runs.
         int width = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(intrinsicMeasurable, "intrinsicMeasurable");
-        return intrinsicMeasurable.NP8Y9evRJaoDUOME54x5xiVMOqqo(width);
+        return intrinsicMeasurable.minIntrinsicHeight(width);
     }
 }

@@ -1,7 +1,7 @@
 package com.android.launcher3;
 
 /**
- * The argument is cast without a check; anything but a dKihEU4OmXhXk6MJQYtWkK7 throws
+ * The argument is cast without a check; anything but a LayoutNode throws
  * ClassCastException.
  */
 public final class NodeFlagGetter extends LambdaBase implements Function1 {
@@ -13,7 +13,7 @@ public final class NodeFlagGetter extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        dKihEU4OmXhXk6MJQYtWkK7 layoutNode = (dKihEU4OmXhXk6MJQYtWkK7) obj;
-        return layoutNode.NP8Y9evRJaoDUOME54x5xiVMOqqo.ZnHQ7jAzAspZX;
+        LayoutNode layoutNode = (LayoutNode) obj;
+        return layoutNode.nodes.head;
     }
 }

@@ -231,11 +231,11 @@ public class AnimJobsTest {
 
     @Test
     public void nodesOffsetsInputTicksFlingsAndMatricesFollowTheirState() {
-        dKihEU4OmXhXk6MJQYtWkK7 node = new dKihEU4OmXhXk6MJQYtWkK7();
-        node.hdK0y83VtEpLHJuIKWR9C5ZCIqE(true);
-        node.NP8Y9evRJaoDUOME54x5xiVMOqqo.ZnHQ7jAzAspZX = "head";
+        LayoutNode node = new LayoutNode();
+        node.setFlag(true);
+        node.nodes.head = "head";
         ClearFlagLambda.instance.invoke(node);
-        assertFalse(node.o5Wp71zZRqol2YQIxY20pEp());
+        assertFalse(node.getFlag());
         assertEquals("head", NodeFlagGetter.instance.invoke(node));
 
         // The offset is scaled; the same offset again writes nothing.

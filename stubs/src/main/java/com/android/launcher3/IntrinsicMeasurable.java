@@ -11,10 +11,6 @@ public interface IntrinsicMeasurable extends IntrinsicMeasureScope {
 
     int maxIntrinsicHeight(int width);
 
-    default int NP8Y9evRJaoDUOME54x5xiVMOqqo(int width) {
-        return minIntrinsicHeight(width);
-    }
-
     @Override
     default int intrinsicSize(int height) {
         return maxIntrinsicWidth(height);
