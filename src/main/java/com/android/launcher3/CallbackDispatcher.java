@@ -82,7 +82,7 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
             final KeyguardManager keyguardManager = KeyguardHelper.getKeyguardManager(context);
             // isDeviceSecure exists from API 23; older releases use isKeyguardSecure. A null
             // manager counts as not secure.
-            if (((keyguardManager == null) ? false : ((sdkInt >= 23) ? KeyguardHelper.Api23Impl.isDeviceSecure(keyguardManager) : KeyguardHelper.LegacyImpl.isKeyguardSecure(keyguardManager))) && androidx.biometric.J2qe2FfEZ7KlC8.zkZIyKy1Pcf70jXE5hvDcVBXg(host.qTdoy5EM0rXR8yCgN8DWmTtvDy.s0MepI8IdFAFqginQx8Lv())) {
+            if (((keyguardManager == null) ? false : ((sdkInt >= 23) ? KeyguardHelper.Api23Impl.isDeviceSecure(keyguardManager) : KeyguardHelper.LegacyImpl.isKeyguardSecure(keyguardManager))) && androidx.biometric.AuthenticatorUtils.isDeviceCredentialAllowed(host.qTdoy5EM0rXR8yCgN8DWmTtvDy.s0MepI8IdFAFqginQx8Lv())) {
                 host.kRw4kgc3tP71t();
                 host.qTdoy5EM0rXR8yCgN8DWmTtvDy.t9qsolEf9j81M84Ups6TrKrGibd(null);
                 return;

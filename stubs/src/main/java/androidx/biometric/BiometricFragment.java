@@ -47,7 +47,7 @@ public class BiometricFragment extends Fragment {
 
     /** True when the negative button opens the device-credential screen (below API 29). */
     public boolean cbTPpnJ0Lk3OPYGO9qZ() {
-        return android.os.Build.VERSION.SDK_INT < 29 && J2qe2FfEZ7KlC8.zkZIyKy1Pcf70jXE5hvDcVBXg(qTdoy5EM0rXR8yCgN8DWmTtvDy.s0MepI8IdFAFqginQx8Lv());
+        return android.os.Build.VERSION.SDK_INT < 29 && AuthenticatorUtils.isDeviceCredentialAllowed(qTdoy5EM0rXR8yCgN8DWmTtvDy.s0MepI8IdFAFqginQx8Lv());
     }
 
     /** Shows the message in the fingerprint dialog. */
