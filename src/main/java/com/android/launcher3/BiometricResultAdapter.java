@@ -46,31 +46,31 @@ public final class BiometricResultAdapter implements ErrorCallback, ResultCallba
                 fragment.Kv8mm7Sxbk3D(message);
             }
             
-            androidx.biometric.mk2J0Pq0k3PFndpNLPWwj58bR9WMO clientState = fragment.qTdoy5EM0rXR8yCgN8DWmTtvDy;
+            androidx.biometric.BiometricViewModel clientState = fragment.qTdoy5EM0rXR8yCgN8DWmTtvDy;
             // When the client is not waiting, the failure is only logged, but the LiveValue below
             // is still set.
-            if (!clientState.R7vaibIgxYlw2DNCSo) 
+            if (!clientState.mIsAwaitingResult) 
             {
                 Log.w("BiometricFragment", "Failure not sent to client. Client is not awaiting a result.");
             } 
             else 
             {
-                Executor executor = clientState.Pco1Abzpv8QfKcMsmvktvm7t;
+                Executor executor = clientState.mClientExecutor;
                 // Falls back to a new default executor when none was set.
                 if (executor == null) 
                 {
-                    executor = new androidx.biometric.mk2J0Pq0k3PFndpNLPWwj58bR9WMO.FLg4xeG8O3jL0vOvgcYcpa();
+                    executor = new androidx.biometric.BiometricViewModel.DefaultExecutor();
                 }
                 executor.execute(new TaskArgs(0, fragment));
             }
             
             clientState = fragment.qTdoy5EM0rXR8yCgN8DWmTtvDy;
             // Created on first use, so the set to false below always has a target.
-            if (clientState.dhuh9qj7sPXnrRAHjsP3Jncxmo == null) 
+            if (clientState.mIsAuthenticationFailurePending == null) 
             {
-                clientState.dhuh9qj7sPXnrRAHjsP3Jncxmo = new LiveValue<>();
+                clientState.mIsAuthenticationFailurePending = new LiveValue<>();
             }
-            androidx.biometric.mk2J0Pq0k3PFndpNLPWwj58bR9WMO.ZnHQ7jAzAspZX(clientState.dhuh9qj7sPXnrRAHjsP3Jncxmo, Boolean.FALSE);
+            androidx.biometric.BiometricViewModel.updateValue(clientState.mIsAuthenticationFailurePending, Boolean.FALSE);
         }
     }
     

@@ -82,9 +82,9 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
             final KeyguardManager keyguardManager = KeyguardHelper.getKeyguardManager(context);
             // isDeviceSecure exists from API 23; older releases use isKeyguardSecure. A null
             // manager counts as not secure.
-            if (((keyguardManager == null) ? false : ((sdkInt >= 23) ? KeyguardHelper.Api23Impl.isDeviceSecure(keyguardManager) : KeyguardHelper.LegacyImpl.isKeyguardSecure(keyguardManager))) && androidx.biometric.AuthenticatorUtils.isDeviceCredentialAllowed(host.qTdoy5EM0rXR8yCgN8DWmTtvDy.s0MepI8IdFAFqginQx8Lv())) {
+            if (((keyguardManager == null) ? false : ((sdkInt >= 23) ? KeyguardHelper.Api23Impl.isDeviceSecure(keyguardManager) : KeyguardHelper.LegacyImpl.isKeyguardSecure(keyguardManager))) && androidx.biometric.AuthenticatorUtils.isDeviceCredentialAllowed(host.qTdoy5EM0rXR8yCgN8DWmTtvDy.getAllowedAuthenticators())) {
                 host.kRw4kgc3tP71t();
-                host.qTdoy5EM0rXR8yCgN8DWmTtvDy.t9qsolEf9j81M84Ups6TrKrGibd(null);
+                host.qTdoy5EM0rXR8yCgN8DWmTtvDy.setAuthenticationError(null);
                 return;
             }
         }
@@ -96,7 +96,7 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
             // Code 5 reports the error only when the state is 0 or 3, but always runs the
             // follow-up call.
             if (errorCode == 5) {
-                final int state = host.qTdoy5EM0rXR8yCgN8DWmTtvDy.hdqIXS3PrQt5NF;
+                final int state = host.qTdoy5EM0rXR8yCgN8DWmTtvDy.mCanceledFrom;
                 if (state == 0 || state == 3) {
                     host.DZW9OqRUZVaWPigQijMO4(errorCode, message);
                 }
@@ -105,7 +105,7 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
             else {
                 // The flag is set at the end of this branch, so only the first non-5 error takes
                 // the delayed path; later ones report directly.
-                if (host.qTdoy5EM0rXR8yCgN8DWmTtvDy.AJwXK0EW2y2YqMOCUDs44647e) {
+                if (host.qTdoy5EM0rXR8yCgN8DWmTtvDy.mIsFingerprintDialogDismissedInstantly) {
                     host.L0drDe2cclPLSZu7I3LcC8NwNoe35(errorCode, message);
                 }
                 else {
@@ -126,7 +126,7 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
                     }
                     handler.postDelayed(errorDispatchRunnable, (long) delay);
                 }
-                host.qTdoy5EM0rXR8yCgN8DWmTtvDy.AJwXK0EW2y2YqMOCUDs44647e = true;
+                host.qTdoy5EM0rXR8yCgN8DWmTtvDy.mIsFingerprintDialogDismissedInstantly = true;
             }
         }
         else {
@@ -142,7 +142,7 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
             host.L0drDe2cclPLSZu7I3LcC8NwNoe35(errorCode, errorText);
         }
         // Cleared on every path that reaches here; the early return above clears it too.
-        host.qTdoy5EM0rXR8yCgN8DWmTtvDy.t9qsolEf9j81M84Ups6TrKrGibd(null);
+        host.qTdoy5EM0rXR8yCgN8DWmTtvDy.setAuthenticationError(null);
     }
 
     @Override

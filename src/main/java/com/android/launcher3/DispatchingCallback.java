@@ -66,7 +66,7 @@ public final class DispatchingCallback implements TaskContinuation, SyncGuard.Se
             if (owner.cbTPpnJ0Lk3OPYGO9qZ()) {
                 owner.kRw4kgc3tP71t();
             } else {
-                CharSequence charSequence = owner.qTdoy5EM0rXR8yCgN8DWmTtvDy.C95PhoanORjWrSJs3TqUfhmC();
+                CharSequence charSequence = owner.qTdoy5EM0rXR8yCgN8DWmTtvDy.getNegativeButtonText();
                 // Falls back to the stock error message when none is supplied.
                 if (charSequence == null) {
                     charSequence = owner.R7vaibIgxYlw2DNCSo(R.string.default_error_msg);
@@ -76,7 +76,7 @@ public final class DispatchingCallback implements TaskContinuation, SyncGuard.Se
             }
             // Runs after either branch, so the flag is cleared whether or not the first check
             // passed.
-            owner.qTdoy5EM0rXR8yCgN8DWmTtvDy.HZEQfl6dCqR730FrWcQitKs(false);
+            owner.qTdoy5EM0rXR8yCgN8DWmTtvDy.setNegativeButtonPressPending(false);
         }
     }
 

@@ -44,14 +44,14 @@ class MultiCallback implements ValueObserver, ResultSource.Listener, Notificatio
         // A non-null result goes to the target, and then the stored result is reset to null.
         if (result != null) {
             target.v7RAgcddkaJTG3ib0q1M(result);
-            final androidx.biometric.mk2J0Pq0k3PFndpNLPWwj58bR9WMO promptState = target.qTdoy5EM0rXR8yCgN8DWmTtvDy;
+            final androidx.biometric.BiometricViewModel promptState = target.qTdoy5EM0rXR8yCgN8DWmTtvDy;
             // The holder is created on demand so the reset below never writes through a null
             // field.
-            if (promptState.VhtmlbYkWoIRJdBFrKc7 == null) {
-                promptState.VhtmlbYkWoIRJdBFrKc7 = new MutableValue<>();
+            if (promptState.mAuthenticationResult == null) {
+                promptState.mAuthenticationResult = new MutableValue<>();
             }
             // Clear the delivered result once it has been handled.
-            androidx.biometric.mk2J0Pq0k3PFndpNLPWwj58bR9WMO.ZnHQ7jAzAspZX(promptState.VhtmlbYkWoIRJdBFrKc7, null);
+            androidx.biometric.BiometricViewModel.updateValue(promptState.mAuthenticationResult, null);
         } else {
             // Reached only for a null result; getClass throws NullPointerException when target is
             // null.

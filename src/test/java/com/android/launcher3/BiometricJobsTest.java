@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import androidx.biometric.BiometricPrompt;
-import androidx.biometric.mk2J0Pq0k3PFndpNLPWwj58bR9WMO;
+import androidx.biometric.BiometricViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class BiometricJobsTest {
     final List<String> heard = new ArrayList<>();
     BiometricPrompt prompt;
-    mk2J0Pq0k3PFndpNLPWwj58bR9WMO model;
+    BiometricViewModel model;
 
     @Before
     public void showPrompt() {
@@ -65,7 +65,7 @@ public class BiometricJobsTest {
         assertTrue(heard.isEmpty());
         ShadowLooper.idleMainLooper(1, MILLISECONDS);
         assertEquals(List.of("7 Locked"), heard);
-        model.R7vaibIgxYlw2DNCSo = true;
+        model.mIsAwaitingResult = true;
         model.onSensorError(3, "Timeout");
         assertEquals(List.of("7 Locked", "3 Timeout"), heard);
     }
@@ -84,16 +84,16 @@ public class BiometricJobsTest {
         assertEquals(List.of("failed"), heard);
         assertEquals("Not recognized", model.dialogMessage);
         assertEquals(Boolean.FALSE, model.failures().getValue());
-        model.R7vaibIgxYlw2DNCSo = false;
+        model.mIsAwaitingResult = false;
         model.onSensorFailure();
         assertEquals(List.of("failed"), heard);
     }
 
     @Test
     public void negativeButtonEndsWithItsText() {
-        model.HZEQfl6dCqR730FrWcQitKs(true);
+        model.setNegativeButtonPressPending(true);
         assertEquals(List.of("13 Use PIN"), heard);
-        assertEquals(2, model.hdqIXS3PrQt5NF);
+        assertEquals(2, model.mCanceledFrom);
         assertEquals(Boolean.FALSE, model.negativeButtonPressed().getValue());
     }
 }

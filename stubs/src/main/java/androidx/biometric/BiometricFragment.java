@@ -20,12 +20,12 @@ public class BiometricFragment extends Fragment {
     /** Request code of the device-credential screen. */
     public static final int llgiipIdMui = 1;
 
-    public final mk2J0Pq0k3PFndpNLPWwj58bR9WMO qTdoy5EM0rXR8yCgN8DWmTtvDy = new mk2J0Pq0k3PFndpNLPWwj58bR9WMO();
+    public final BiometricViewModel qTdoy5EM0rXR8yCgN8DWmTtvDy = new BiometricViewModel();
     public final Handler bVuqkh2nHT3NIJMQ75NfCCDgSf2 = new Handler(Looper.getMainLooper());
 
     /** Registers the observers once, however often the fragment is added again. */
     public BiometricFragment() {
-        mk2J0Pq0k3PFndpNLPWwj58bR9WMO model = qTdoy5EM0rXR8yCgN8DWmTtvDy;
+        BiometricViewModel model = qTdoy5EM0rXR8yCgN8DWmTtvDy;
         model.results().observe(new MultiCallback(0, this)::onSuccess);
         model.errors().observe(new CallbackDispatcher(0, this)::handleAuthResult);
         model.failures().observe(new BiometricResultAdapter(this)::onError);
@@ -47,7 +47,7 @@ public class BiometricFragment extends Fragment {
 
     /** True when the negative button opens the device-credential screen (below API 29). */
     public boolean cbTPpnJ0Lk3OPYGO9qZ() {
-        return android.os.Build.VERSION.SDK_INT < 29 && AuthenticatorUtils.isDeviceCredentialAllowed(qTdoy5EM0rXR8yCgN8DWmTtvDy.s0MepI8IdFAFqginQx8Lv());
+        return android.os.Build.VERSION.SDK_INT < 29 && AuthenticatorUtils.isDeviceCredentialAllowed(qTdoy5EM0rXR8yCgN8DWmTtvDy.getAllowedAuthenticators());
     }
 
     /** Shows the message in the fingerprint dialog. */
@@ -57,12 +57,12 @@ public class BiometricFragment extends Fragment {
 
     /** Sends the error to the client if it awaits a result; does not dismiss. */
     public void DZW9OqRUZVaWPigQijMO4(int errorCode, CharSequence message) {
-        mk2J0Pq0k3PFndpNLPWwj58bR9WMO model = qTdoy5EM0rXR8yCgN8DWmTtvDy;
-        if (!model.R7vaibIgxYlw2DNCSo) {
+        BiometricViewModel model = qTdoy5EM0rXR8yCgN8DWmTtvDy;
+        if (!model.mIsAwaitingResult) {
             Log.w("BiometricFragment", "Error not sent to client. Client is not awaiting a result.");
             return;
         }
-        model.R7vaibIgxYlw2DNCSo = false;
+        model.mIsAwaitingResult = false;
         model.clientExecutor().execute(() -> model.clientCallback.onAuthenticationError(errorCode, message));
     }
 
@@ -73,9 +73,9 @@ public class BiometricFragment extends Fragment {
 
     /** Sends the success to the client if it awaits a result, then dismisses. */
     public void v7RAgcddkaJTG3ib0q1M(BiometricPrompt.FLg4xeG8O3jL0vOvgcYcpa result) {
-        mk2J0Pq0k3PFndpNLPWwj58bR9WMO model = qTdoy5EM0rXR8yCgN8DWmTtvDy;
-        if (model.R7vaibIgxYlw2DNCSo) {
-            model.R7vaibIgxYlw2DNCSo = false;
+        BiometricViewModel model = qTdoy5EM0rXR8yCgN8DWmTtvDy;
+        if (model.mIsAwaitingResult) {
+            model.mIsAwaitingResult = false;
             model.clientExecutor().execute(() -> model.clientCallback.onAuthenticationSucceeded(result));
         } else {
             Log.w("BiometricFragment", "Success not sent to client. Client is not awaiting a result.");
@@ -85,8 +85,8 @@ public class BiometricFragment extends Fragment {
 
     /** Stops the sensor and records who canceled. */
     public void SvMeyqOb92(int canceledFrom) {
-        mk2J0Pq0k3PFndpNLPWwj58bR9WMO model = qTdoy5EM0rXR8yCgN8DWmTtvDy;
-        model.hdqIXS3PrQt5NF = canceledFrom;
+        BiometricViewModel model = qTdoy5EM0rXR8yCgN8DWmTtvDy;
+        model.mCanceledFrom = canceledFrom;
         if (model.cancellation != null) {
             model.cancellation.cancel();
             model.cancellation = null;

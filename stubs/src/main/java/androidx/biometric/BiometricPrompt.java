@@ -18,7 +18,7 @@ public final class BiometricPrompt {
         manager = activity.getFragmentManager();
         BiometricFragment found = (BiometricFragment) manager.findFragmentByTag(TAG);
         fragment = found != null ? found : new BiometricFragment();
-        fragment.qTdoy5EM0rXR8yCgN8DWmTtvDy.Pco1Abzpv8QfKcMsmvktvm7t = executor;
+        fragment.qTdoy5EM0rXR8yCgN8DWmTtvDy.mClientExecutor = executor;
         fragment.qTdoy5EM0rXR8yCgN8DWmTtvDy.clientCallback = callback;
     }
 
@@ -28,15 +28,15 @@ public final class BiometricPrompt {
         if (!fragment.isAdded()) {
             manager.beginTransaction().add(fragment, TAG).commitNow();
         }
-        mk2J0Pq0k3PFndpNLPWwj58bR9WMO model = fragment.qTdoy5EM0rXR8yCgN8DWmTtvDy;
+        BiometricViewModel model = fragment.qTdoy5EM0rXR8yCgN8DWmTtvDy;
         model.negativeButtonText = negativeButtonText;
         model.allowedAuthenticators = allowedAuthenticators;
         // The platform prompt exists from API 28; older releases show the library's fingerprint dialog.
         model.fingerprintDialog = Build.VERSION.SDK_INT < 28;
-        model.AJwXK0EW2y2YqMOCUDs44647e = false;
-        model.hdqIXS3PrQt5NF = 0;
+        model.mIsFingerprintDialogDismissedInstantly = false;
+        model.mCanceledFrom = 0;
         model.cancellation = new CancellationSignal();
-        model.R7vaibIgxYlw2DNCSo = true;
+        model.mIsAwaitingResult = true;
     }
 
     /** What the client hears about an authentication. */

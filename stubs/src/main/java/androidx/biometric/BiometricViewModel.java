@@ -11,39 +11,39 @@ import com.android.launcher3.MutableValue;
 
 import java.util.concurrent.Executor;
 
-public final class mk2J0Pq0k3PFndpNLPWwj58bR9WMO {
+public final class BiometricViewModel {
     /** The client's executor; null means the main thread. */
-    public Executor Pco1Abzpv8QfKcMsmvktvm7t;
+    public Executor mClientExecutor;
     public BiometricPrompt.AuthenticationCallback clientCallback;
     /** True while the client awaits a result. */
-    public boolean R7vaibIgxYlw2DNCSo;
+    public boolean mIsAwaitingResult;
     /** Set once an error has been shown in the fingerprint dialog; later errors dismiss at once. */
-    public boolean AJwXK0EW2y2YqMOCUDs44647e;
+    public boolean mIsFingerprintDialogDismissedInstantly;
     /** Who canceled: 0 internal, 2 negative button, 3 client. */
-    public int hdqIXS3PrQt5NF;
+    public int mCanceledFrom;
     public boolean fingerprintDialog;
     public CharSequence dialogMessage;
     public CharSequence negativeButtonText;
     public int allowedAuthenticators;
     public CancellationSignal cancellation;
 
-    public LiveValue<BiometricPrompt.FLg4xeG8O3jL0vOvgcYcpa> VhtmlbYkWoIRJdBFrKc7;
-    public LiveValue<Boolean> dhuh9qj7sPXnrRAHjsP3Jncxmo;
+    public LiveValue<BiometricPrompt.FLg4xeG8O3jL0vOvgcYcpa> mAuthenticationResult;
+    public LiveValue<Boolean> mIsAuthenticationFailurePending;
     public MutableValue<ErrorInfo> errors;
     public MutableValue<Boolean> negativeButtonPressed;
 
     public MutableValue<BiometricPrompt.FLg4xeG8O3jL0vOvgcYcpa> results() {
-        if (!(VhtmlbYkWoIRJdBFrKc7 instanceof MutableValue)) {
-            VhtmlbYkWoIRJdBFrKc7 = new MutableValue<>();
+        if (!(mAuthenticationResult instanceof MutableValue)) {
+            mAuthenticationResult = new MutableValue<>();
         }
-        return (MutableValue<BiometricPrompt.FLg4xeG8O3jL0vOvgcYcpa>) VhtmlbYkWoIRJdBFrKc7;
+        return (MutableValue<BiometricPrompt.FLg4xeG8O3jL0vOvgcYcpa>) mAuthenticationResult;
     }
 
     public MutableValue<Boolean> failures() {
-        if (!(dhuh9qj7sPXnrRAHjsP3Jncxmo instanceof MutableValue)) {
-            dhuh9qj7sPXnrRAHjsP3Jncxmo = new MutableValue<>();
+        if (!(mIsAuthenticationFailurePending instanceof MutableValue)) {
+            mIsAuthenticationFailurePending = new MutableValue<>();
         }
-        return (MutableValue<Boolean>) dhuh9qj7sPXnrRAHjsP3Jncxmo;
+        return (MutableValue<Boolean>) mIsAuthenticationFailurePending;
     }
 
     public MutableValue<ErrorInfo> errors() {
@@ -60,43 +60,43 @@ public final class mk2J0Pq0k3PFndpNLPWwj58bR9WMO {
         return negativeButtonPressed;
     }
 
-    public int s0MepI8IdFAFqginQx8Lv() {
+    public int getAllowedAuthenticators() {
         return allowedAuthenticators;
     }
 
-    public CharSequence C95PhoanORjWrSJs3TqUfhmC() {
+    public CharSequence getNegativeButtonText() {
         return negativeButtonText;
     }
 
     /** Stores the current error (null clears it). */
-    public void t9qsolEf9j81M84Ups6TrKrGibd(ErrorInfo error) {
-        ZnHQ7jAzAspZX(errors(), error);
+    public void setAuthenticationError(ErrorInfo error) {
+        updateValue(errors(), error);
     }
 
-    public void HZEQfl6dCqR730FrWcQitKs(boolean pressed) {
-        ZnHQ7jAzAspZX(negativeButtonPressed(), pressed);
+    public void setNegativeButtonPressPending(boolean pressed) {
+        updateValue(negativeButtonPressed(), pressed);
     }
 
     public Executor clientExecutor() {
-        return Pco1Abzpv8QfKcMsmvktvm7t != null ? Pco1Abzpv8QfKcMsmvktvm7t : new FLg4xeG8O3jL0vOvgcYcpa();
+        return mClientExecutor != null ? mClientExecutor : new DefaultExecutor();
     }
 
     // What the device's sensor reports; the sensor itself is a plain stand-in that calls these.
 
     public void onSensorError(int errorCode, CharSequence message) {
-        t9qsolEf9j81M84Ups6TrKrGibd(new ErrorInfo(errorCode, message));
+        setAuthenticationError(new ErrorInfo(errorCode, message));
     }
 
     public void onSensorSuccess(BiometricPrompt.FLg4xeG8O3jL0vOvgcYcpa result) {
-        ZnHQ7jAzAspZX(results(), result);
+        updateValue(results(), result);
     }
 
     public void onSensorFailure() {
-        ZnHQ7jAzAspZX(failures(), Boolean.TRUE);
+        updateValue(failures(), Boolean.TRUE);
     }
 
     /** Sets the value at once on the main thread, else posts it there. */
-    public static <T> void ZnHQ7jAzAspZX(LiveValue<T> holder, T value) {
+    public static <T> void updateValue(LiveValue<T> holder, T value) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             holder.setValue(value);
         } else {
@@ -105,8 +105,8 @@ public final class mk2J0Pq0k3PFndpNLPWwj58bR9WMO {
     }
 
     /** Runs client callbacks on the main thread. */
-    public static final class FLg4xeG8O3jL0vOvgcYcpa extends DispatchExecutor {
-        public FLg4xeG8O3jL0vOvgcYcpa() {
+    public static final class DefaultExecutor extends DispatchExecutor {
+        public DefaultExecutor() {
             super(Looper.getMainLooper());
         }
     }
