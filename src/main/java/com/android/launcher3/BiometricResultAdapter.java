@@ -36,17 +36,17 @@ public final class BiometricResultAdapter implements ErrorCallback, ResultCallba
         // result must be a non-null Boolean, since unboxing null throws NullPointerException. Only
         // true has any effect.
         boolean isAuthenticated = (Boolean) result;
-        int requestCode = BiometricFragment.llgiipIdMui;
+        int requestCode = BiometricFragment.REQUEST_CONFIRM_CREDENTIAL;
         
         if (isAuthenticated) 
         {
-            if (fragment.Ib2zZV9NUAefYZy4ijyeQ3oc()) 
+            if (fragment.isUsingFingerprintDialog()) 
             {
-                String message = fragment.R7vaibIgxYlw2DNCSo(R.string.fingerprint_not_recognized);
-                fragment.Kv8mm7Sxbk3D(message);
+                String message = fragment.getString(R.string.fingerprint_not_recognized);
+                fragment.showFingerprintErrorMessage(message);
             }
             
-            androidx.biometric.BiometricViewModel clientState = fragment.qTdoy5EM0rXR8yCgN8DWmTtvDy;
+            androidx.biometric.BiometricViewModel clientState = fragment.mViewModel;
             // When the client is not waiting, the failure is only logged, but the LiveValue below
             // is still set.
             if (!clientState.mIsAwaitingResult) 
@@ -64,7 +64,7 @@ public final class BiometricResultAdapter implements ErrorCallback, ResultCallba
                 executor.execute(new TaskArgs(0, fragment));
             }
             
-            clientState = fragment.qTdoy5EM0rXR8yCgN8DWmTtvDy;
+            clientState = fragment.mViewModel;
             // Created on first use, so the set to false below always has a target.
             if (clientState.mIsAuthenticationFailurePending == null) 
             {

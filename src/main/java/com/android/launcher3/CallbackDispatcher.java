@@ -36,7 +36,7 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
     public final void handleAuthResult(final Object result) {
         final androidx.biometric.BiometricFragment host = (androidx.biometric.BiometricFragment) this.target;
         final ErrorInfo errorInfo = (ErrorInfo) result;
-        final int biometricFlag = androidx.biometric.BiometricFragment.llgiipIdMui;
+        final int biometricFlag = androidx.biometric.BiometricFragment.REQUEST_CONFIRM_CREDENTIAL;
         host.getClass();
         // A null result is ignored.
         if (errorInfo == null) {
@@ -74,7 +74,7 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
         if (!knownError) {
             errorCode = 8;
         }
-        final Context context = host.t9qsolEf9j81M84Ups6TrKrGibd();
+        final Context context = host.getContext();
         final int sdkInt = Build.VERSION.SDK_INT;
         // Below API 29, codes 7 and 9 can end here. If the keyguard is secure and the further
         // check passes, the host call runs and the stored value is cleared before returning.
@@ -82,37 +82,37 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
             final KeyguardManager keyguardManager = KeyguardHelper.getKeyguardManager(context);
             // isDeviceSecure exists from API 23; older releases use isKeyguardSecure. A null
             // manager counts as not secure.
-            if (((keyguardManager == null) ? false : ((sdkInt >= 23) ? KeyguardHelper.Api23Impl.isDeviceSecure(keyguardManager) : KeyguardHelper.LegacyImpl.isKeyguardSecure(keyguardManager))) && androidx.biometric.AuthenticatorUtils.isDeviceCredentialAllowed(host.qTdoy5EM0rXR8yCgN8DWmTtvDy.getAllowedAuthenticators())) {
-                host.kRw4kgc3tP71t();
-                host.qTdoy5EM0rXR8yCgN8DWmTtvDy.setAuthenticationError(null);
+            if (((keyguardManager == null) ? false : ((sdkInt >= 23) ? KeyguardHelper.Api23Impl.isDeviceSecure(keyguardManager) : KeyguardHelper.LegacyImpl.isKeyguardSecure(keyguardManager))) && androidx.biometric.AuthenticatorUtils.isDeviceCredentialAllowed(host.mViewModel.getAllowedAuthenticators())) {
+                host.launchConfirmCredentialActivity();
+                host.mViewModel.setAuthenticationError(null);
                 return;
             }
         }
-        if (host.Ib2zZV9NUAefYZy4ijyeQ3oc()) {
+        if (host.isUsingFingerprintDialog()) {
             if (message == null) {
                 // A missing message is looked up from the error code.
-                message = ErrorMessages.getMessage(host.t9qsolEf9j81M84Ups6TrKrGibd(), errorCode);
+                message = ErrorMessages.getMessage(host.getContext(), errorCode);
             }
             // Code 5 reports the error only when the state is 0 or 3, but always runs the
             // follow-up call.
             if (errorCode == 5) {
-                final int state = host.qTdoy5EM0rXR8yCgN8DWmTtvDy.mCanceledFrom;
+                final int state = host.mViewModel.mCanceledFrom;
                 if (state == 0 || state == 3) {
-                    host.DZW9OqRUZVaWPigQijMO4(errorCode, message);
+                    host.sendErrorToClient(errorCode, message);
                 }
-                host.FMNSbOY0baHlVg();
+                host.dismiss();
             }
             else {
                 // The flag is set at the end of this branch, so only the first non-5 error takes
                 // the delayed path; later ones report directly.
-                if (host.qTdoy5EM0rXR8yCgN8DWmTtvDy.mIsFingerprintDialogDismissedInstantly) {
-                    host.L0drDe2cclPLSZu7I3LcC8NwNoe35(errorCode, message);
+                if (host.mViewModel.mIsFingerprintDialogDismissedInstantly) {
+                    host.sendErrorAndDismiss(errorCode, message);
                 }
                 else {
-                    host.Kv8mm7Sxbk3D(message);
-                    final Handler handler = host.bVuqkh2nHT3NIJMQ75NfCCDgSf2;
+                    host.showFingerprintErrorMessage(message);
+                    final Handler handler = host.mHandler;
                     final ErrorDispatchRunnable errorDispatchRunnable = new ErrorDispatchRunnable(host, errorCode, message);
-                    final Context hostContext = host.t9qsolEf9j81M84Ups6TrKrGibd();
+                    final Context hostContext = host.getContext();
                     // Devices listed for instant hiding on API 28 post without delay.
                     if (hostContext != null) {
                         final String model = Build.MODEL;
@@ -126,7 +126,7 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
                     }
                     handler.postDelayed(errorDispatchRunnable, (long) delay);
                 }
-                host.qTdoy5EM0rXR8yCgN8DWmTtvDy.mIsFingerprintDialogDismissedInstantly = true;
+                host.mViewModel.mIsFingerprintDialogDismissedInstantly = true;
             }
         }
         else {
@@ -134,15 +134,15 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
             // Without a message, the text is the default error string, a space and the code, e.g.
             // code 8 gives "<default> 8".
             if (message == null) {
-                final StringBuilder append = new StringBuilder().append(host.R7vaibIgxYlw2DNCSo(R.string.default_error_msg));
+                final StringBuilder append = new StringBuilder().append(host.getString(R.string.default_error_msg));
                 append.append(" ");
                 append.append(errorCode);
                 errorText = append.toString();
             }
-            host.L0drDe2cclPLSZu7I3LcC8NwNoe35(errorCode, errorText);
+            host.sendErrorAndDismiss(errorCode, errorText);
         }
         // Cleared on every path that reaches here; the early return above clears it too.
-        host.qTdoy5EM0rXR8yCgN8DWmTtvDy.setAuthenticationError(null);
+        host.mViewModel.setAuthenticationError(null);
     }
 
     @Override

@@ -59,24 +59,24 @@ public final class DispatchingCallback implements TaskContinuation, SyncGuard.Se
     public void accept(Object obj) {
         final androidx.biometric.BiometricFragment owner = (androidx.biometric.BiometricFragment) this.owner;
         Boolean bool = (Boolean) obj;
-        final int i = androidx.biometric.BiometricFragment.llgiipIdMui;
+        final int i = androidx.biometric.BiometricFragment.REQUEST_CONFIRM_CREDENTIAL;
         owner.getClass();
         // Only true does anything. False is ignored, and null throws when it is unboxed.
         if (bool) {
-            if (owner.cbTPpnJ0Lk3OPYGO9qZ()) {
-                owner.kRw4kgc3tP71t();
+            if (owner.isManagingDeviceCredentialButton()) {
+                owner.launchConfirmCredentialActivity();
             } else {
-                CharSequence charSequence = owner.qTdoy5EM0rXR8yCgN8DWmTtvDy.getNegativeButtonText();
+                CharSequence charSequence = owner.mViewModel.getNegativeButtonText();
                 // Falls back to the stock error message when none is supplied.
                 if (charSequence == null) {
-                    charSequence = owner.R7vaibIgxYlw2DNCSo(R.string.default_error_msg);
+                    charSequence = owner.getString(R.string.default_error_msg);
                 }
-                owner.L0drDe2cclPLSZu7I3LcC8NwNoe35(13, charSequence);
-                owner.SvMeyqOb92(2);
+                owner.sendErrorAndDismiss(13, charSequence);
+                owner.cancelAuthentication(2);
             }
             // Runs after either branch, so the flag is cleared whether or not the first check
             // passed.
-            owner.qTdoy5EM0rXR8yCgN8DWmTtvDy.setNegativeButtonPressPending(false);
+            owner.mViewModel.setNegativeButtonPressPending(false);
         }
     }
 

@@ -40,11 +40,11 @@ class MultiCallback implements ValueObserver, ResultSource.Listener, Notificatio
     public final void onSuccess(final Object o) {
         final androidx.biometric.BiometricFragment target = (androidx.biometric.BiometricFragment) this.target;
         BiometricPrompt.FLg4xeG8O3jL0vOvgcYcpa result = (BiometricPrompt.FLg4xeG8O3jL0vOvgcYcpa) o;
-        final int unused = androidx.biometric.BiometricFragment.llgiipIdMui;
+        final int unused = androidx.biometric.BiometricFragment.REQUEST_CONFIRM_CREDENTIAL;
         // A non-null result goes to the target, and then the stored result is reset to null.
         if (result != null) {
-            target.v7RAgcddkaJTG3ib0q1M(result);
-            final androidx.biometric.BiometricViewModel promptState = target.qTdoy5EM0rXR8yCgN8DWmTtvDy;
+            target.sendSuccessAndDismiss(result);
+            final androidx.biometric.BiometricViewModel promptState = target.mViewModel;
             // The holder is created on demand so the reset below never writes through a null
             // field.
             if (promptState.mAuthenticationResult == null) {

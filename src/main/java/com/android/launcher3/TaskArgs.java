@@ -17,7 +17,7 @@ public final class TaskArgs implements Runnable {
         switch (kind) {
             case 0:
                 // Tells the client that the presented biometric was not recognised.
-                ((BiometricFragment) target).qTdoy5EM0rXR8yCgN8DWmTtvDy.clientCallback.onAuthenticationFailed();
+                ((BiometricFragment) target).mViewModel.clientCallback.onAuthenticationFailed();
                 return;
             case 6:
                 ((LongPressDetector) target).checkForLongClick();

@@ -44,7 +44,7 @@ public class BiometricJobsTest {
             }
         });
         prompt.authenticate("Use PIN", 15);
-        model = prompt.fragment.qTdoy5EM0rXR8yCgN8DWmTtvDy;
+        model = prompt.fragment.mViewModel;
     }
 
     @Test

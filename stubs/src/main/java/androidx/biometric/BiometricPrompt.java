@@ -18,8 +18,8 @@ public final class BiometricPrompt {
         manager = activity.getFragmentManager();
         BiometricFragment found = (BiometricFragment) manager.findFragmentByTag(TAG);
         fragment = found != null ? found : new BiometricFragment();
-        fragment.qTdoy5EM0rXR8yCgN8DWmTtvDy.mClientExecutor = executor;
-        fragment.qTdoy5EM0rXR8yCgN8DWmTtvDy.clientCallback = callback;
+        fragment.mViewModel.mClientExecutor = executor;
+        fragment.mViewModel.clientCallback = callback;
     }
 
     /** Starts listening to the sensor; the result goes to the callback on its executor. */
@@ -28,7 +28,7 @@ public final class BiometricPrompt {
         if (!fragment.isAdded()) {
             manager.beginTransaction().add(fragment, TAG).commitNow();
         }
-        BiometricViewModel model = fragment.qTdoy5EM0rXR8yCgN8DWmTtvDy;
+        BiometricViewModel model = fragment.mViewModel;
         model.negativeButtonText = negativeButtonText;
         model.allowedAuthenticators = allowedAuthenticators;
         // The platform prompt exists from API 28; older releases show the library's fingerprint dialog.

@@ -16,6 +16,6 @@ public final class ErrorDispatchRunnable implements Runnable {
 
     @Override
     public void run() {
-        fragment.L0drDe2cclPLSZu7I3LcC8NwNoe35(errorCode, message);
+        fragment.sendErrorAndDismiss(errorCode, message);
     }
 }
