@@ -39,7 +39,7 @@ class MultiCallback implements ValueObserver, ResultSource.Listener, Notificatio
     @Override
     public final void onSuccess(final Object o) {
         final androidx.biometric.BiometricFragment target = (androidx.biometric.BiometricFragment) this.target;
-        BiometricPrompt.FLg4xeG8O3jL0vOvgcYcpa result = (BiometricPrompt.FLg4xeG8O3jL0vOvgcYcpa) o;
+        BiometricPrompt.AuthenticationResult result = (BiometricPrompt.AuthenticationResult) o;
         final int unused = androidx.biometric.BiometricFragment.REQUEST_CONFIRM_CREDENTIAL;
         // A non-null result goes to the target, and then the stored result is reset to null.
         if (result != null) {

@@ -34,7 +34,7 @@ public class BiometricJobsTest {
             }
 
             @Override
-            public void onAuthenticationSucceeded(BiometricPrompt.FLg4xeG8O3jL0vOvgcYcpa result) {
+            public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
                 heard.add("ok " + result.authenticationType);
             }
 
@@ -72,7 +72,7 @@ public class BiometricJobsTest {
 
     @Test
     public void successReachesClientAndClearsStoredResult() {
-        model.onSensorSuccess(new BiometricPrompt.FLg4xeG8O3jL0vOvgcYcpa(1));
+        model.onSensorSuccess(new BiometricPrompt.AuthenticationResult(1));
         assertEquals(List.of("ok 1"), heard);
         assertNull(model.results().getValue());
     }

@@ -63,7 +63,7 @@ public class BiometricFragment extends Fragment {
     }
 
     /** Sends the success to the client if it awaits a result, then dismisses. */
-    public void sendSuccessAndDismiss(BiometricPrompt.FLg4xeG8O3jL0vOvgcYcpa result) {
+    public void sendSuccessAndDismiss(BiometricPrompt.AuthenticationResult result) {
         BiometricViewModel model = mViewModel;
         if (model.mIsAwaitingResult) {
             model.mIsAwaitingResult = false;
@@ -109,7 +109,7 @@ public class BiometricFragment extends Fragment {
             return;
         }
         if (resultCode == android.app.Activity.RESULT_OK) {
-            sendSuccessAndDismiss(new BiometricPrompt.FLg4xeG8O3jL0vOvgcYcpa(2));
+            sendSuccessAndDismiss(new BiometricPrompt.AuthenticationResult(2));
         } else {
             sendErrorAndDismiss(10, ErrorMessages.getMessage(getContext(), 10));
         }

@@ -44,7 +44,7 @@ public final class BiometricPrompt {
         public void onAuthenticationError(int errorCode, CharSequence message) {
         }
 
-        public void onAuthenticationSucceeded(FLg4xeG8O3jL0vOvgcYcpa result) {
+        public void onAuthenticationSucceeded(AuthenticationResult result) {
         }
 
         public void onAuthenticationFailed() {
@@ -52,10 +52,10 @@ public final class BiometricPrompt {
     }
 
     /** A successful authentication: how the user authenticated (1 biometric, 2 device credential). */
-    public static final class FLg4xeG8O3jL0vOvgcYcpa {
+    public static final class AuthenticationResult {
         public final int authenticationType;
 
-        public FLg4xeG8O3jL0vOvgcYcpa(int authenticationType) {
+        public AuthenticationResult(int authenticationType) {
             this.authenticationType = authenticationType;
         }
     }

@@ -27,16 +27,16 @@ public final class BiometricViewModel {
     public int allowedAuthenticators;
     public CancellationSignal cancellation;
 
-    public LiveValue<BiometricPrompt.FLg4xeG8O3jL0vOvgcYcpa> mAuthenticationResult;
+    public LiveValue<BiometricPrompt.AuthenticationResult> mAuthenticationResult;
     public LiveValue<Boolean> mIsAuthenticationFailurePending;
     public MutableValue<ErrorInfo> errors;
     public MutableValue<Boolean> negativeButtonPressed;
 
-    public MutableValue<BiometricPrompt.FLg4xeG8O3jL0vOvgcYcpa> results() {
+    public MutableValue<BiometricPrompt.AuthenticationResult> results() {
         if (!(mAuthenticationResult instanceof MutableValue)) {
             mAuthenticationResult = new MutableValue<>();
         }
-        return (MutableValue<BiometricPrompt.FLg4xeG8O3jL0vOvgcYcpa>) mAuthenticationResult;
+        return (MutableValue<BiometricPrompt.AuthenticationResult>) mAuthenticationResult;
     }
 
     public MutableValue<Boolean> failures() {
@@ -87,7 +87,7 @@ public final class BiometricViewModel {
         setAuthenticationError(new ErrorInfo(errorCode, message));
     }
 
-    public void onSensorSuccess(BiometricPrompt.FLg4xeG8O3jL0vOvgcYcpa result) {
+    public void onSensorSuccess(BiometricPrompt.AuthenticationResult result) {
         updateValue(results(), result);
     }
 
