@@ -36,8 +36,8 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 1:
-                androidx.profileinstaller.FLg4xeG8O3jL0vOvgcYcpa.Mi0R2IGyqtGqSy4ky((Context) this.receiver,
-                        new ProfileWriteExecutor(), androidx.profileinstaller.FLg4xeG8O3jL0vOvgcYcpa.zkZIyKy1Pcf70jXE5hvDcVBXg,
+                androidx.profileinstaller.ProfileInstaller.writeProfile((Context) this.receiver,
+                        new ProfileWriteExecutor(), androidx.profileinstaller.ProfileInstaller.EMPTY_DIAGNOSTICS,
                         false);
                 return;
             case 2: {

@@ -7,7 +7,7 @@ import android.content.Context;
 import java.io.IOException;
 import java.util.concurrent.Executor;
 
-public final class FLg4xeG8O3jL0vOvgcYcpa {
+public final class ProfileInstaller {
     private static final int RESULT_NOT_WRITABLE = 4;
     private static final int RESULT_BASELINE_PROFILE_NOT_FOUND = 6;
 
@@ -16,9 +16,9 @@ public final class FLg4xeG8O3jL0vOvgcYcpa {
         void onResultReceived(int code, Object data);
     }
 
-    public static final DiagnosticsCallback zkZIyKy1Pcf70jXE5hvDcVBXg = (code, data) -> { };
+    public static final DiagnosticsCallback EMPTY_DIAGNOSTICS = (code, data) -> { };
 
-    public static void Mi0R2IGyqtGqSy4ky(Context context, Executor executor, DiagnosticsCallback callback, boolean force) {
+    public static void writeProfile(Context context, Executor executor, DiagnosticsCallback callback, boolean force) {
         executor.execute(() -> {
             int code = RESULT_NOT_WRITABLE;
             try {
