@@ -35,11 +35,11 @@ public final class ParcelableIntStringCreator implements Parcelable.Creator
             }
         }
         ParcelReader.checkAtEnd(parcel, end);
-        return new XbTxV88aMe6pIaecHy7EZdce99n(colorIntValue, contentValue);
+        return new IntStringParcelable(colorIntValue, contentValue);
     }
     
     @Override
     public final Object[] newArray(final int n) {
-        return new XbTxV88aMe6pIaecHy7EZdce99n[n];
+        return new IntStringParcelable[n];
     }
 }

@@ -44,7 +44,7 @@ public class ServicesParcelTest {
         parcel.setDataPosition(0);
         parcel.writeInt(((end - start) << 16) | 20293);
         parcel.setDataPosition(0);
-        XbTxV88aMe6pIaecHy7EZdce99n value = (XbTxV88aMe6pIaecHy7EZdce99n) XbTxV88aMe6pIaecHy7EZdce99n.CREATOR.createFromParcel(parcel);
+        IntStringParcelable value = (IntStringParcelable) IntStringParcelable.CREATOR.createFromParcel(parcel);
         assertEquals(0xFF00FF, value.colorIntValue);
         assertEquals("hello", value.contentValue);
         assertEquals(end, parcel.dataPosition());

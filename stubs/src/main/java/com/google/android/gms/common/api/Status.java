@@ -1,17 +1,17 @@
 // Stand-in for Play services' Status (outside library): a status code and message, read and written as a safe parcel
-// of the same shape as XbTxV88aMe6pIaecHy7EZdce99n (an int in field 1, a string in field 2).
+// of the same shape as IntStringParcelable (an int in field 1, a string in field 2).
 package com.google.android.gms.common.api;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.android.launcher3.XbTxV88aMe6pIaecHy7EZdce99n;
+import com.android.launcher3.IntStringParcelable;
 
 public final class Status implements Parcelable {
     public static final Parcelable.Creator<Status> CREATOR = new Parcelable.Creator<Status>() {
         @Override
         public Status createFromParcel(Parcel parcel) {
-            XbTxV88aMe6pIaecHy7EZdce99n fields = (XbTxV88aMe6pIaecHy7EZdce99n) XbTxV88aMe6pIaecHy7EZdce99n.CREATOR.createFromParcel(parcel);
+            IntStringParcelable fields = (IntStringParcelable) IntStringParcelable.CREATOR.createFromParcel(parcel);
             return new Status(fields.colorIntValue, fields.contentValue);
         }
 
@@ -31,7 +31,7 @@ public final class Status implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        new XbTxV88aMe6pIaecHy7EZdce99n(statusCode, statusMessage).writeToParcel(parcel, flags);
+        new IntStringParcelable(statusCode, statusMessage).writeToParcel(parcel, flags);
     }
 
     @Override

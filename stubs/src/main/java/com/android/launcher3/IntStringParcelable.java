@@ -4,13 +4,13 @@ package com.android.launcher3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class XbTxV88aMe6pIaecHy7EZdce99n implements Parcelable {
+public final class IntStringParcelable implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelableIntStringCreator();
 
     public final int colorIntValue;
     public final String contentValue;
 
-    public XbTxV88aMe6pIaecHy7EZdce99n(int colorIntValue, String contentValue) {
+    public IntStringParcelable(int colorIntValue, String contentValue) {
         this.colorIntValue = colorIntValue;
         this.contentValue = contentValue;
     }
