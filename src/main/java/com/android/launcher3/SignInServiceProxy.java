@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 import android.os.IBinder;
 
-public final class SignInServiceProxy extends Ocgw60Ba2Q2OF6pSZ8mAqoG89Ntm
+public final class SignInServiceProxy extends BaseProxy
 {
     public SignInServiceProxy(final IBinder binder) {
         // Wraps the binder for the named sign-in service interface.

@@ -4,10 +4,10 @@ package com.android.launcher3;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public class Ocgw60Ba2Q2OF6pSZ8mAqoG89Ntm implements IInterface {
+public class BaseProxy implements IInterface {
     private final IBinder remote;
 
-    public Ocgw60Ba2Q2OF6pSZ8mAqoG89Ntm(IBinder remote, String descriptor, int unused) {
+    public BaseProxy(IBinder remote, String descriptor, int unused) {
         this.remote = remote;
     }
 
