@@ -21,13 +21,13 @@ public final class AddToAppFilterAction extends ArityLambda implements Function0
     public final Object invoke() {
         final EditBottomSheet sheet = this.sheet;
         final Launcher launcher = Launcher.getLauncher(sheet.getContext());
-        NullChecks.checkNotNullExpressionValue((Object)launcher, "getLauncher(context)");
+        NullChecks.checkNotNullExpressionValue(launcher, "getLauncher(context)");
         final ComponentName componentName = sheet.itemComponentName;
         // itemComponentName must be set before invoking. A null stops here, before the filter is
         // touched.
-        NullChecks.checkNotNull((Object)componentName);
+        NullChecks.checkNotNull(componentName);
         final String flattenToString = componentName.flattenToString();
-        NullChecks.checkNotNullExpressionValue((Object)flattenToString, "itemComponentName!!.flattenToString()");
+        NullChecks.checkNotNullExpressionValue(flattenToString, "itemComponentName!!.flattenToString()");
         CustomAppFilter.INSTANCE.addComponent(launcher, flattenToString, true);
         sheet.close(true);
         // Function0 needs a result, so the shared unit value is returned.

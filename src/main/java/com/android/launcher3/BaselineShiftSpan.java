@@ -12,16 +12,16 @@ public final class BaselineShiftSpan extends MetricAffectingSpan {
 
     @Override
     public final void updateDrawState(final TextPaint textPaint) {
-        NullChecks.checkNotNullParameter((Object)textPaint, "textPaint");
+        NullChecks.checkNotNullParameter(textPaint, "textPaint");
         // Ascent is negative, so a positive scale raises the text. For example, ascent -21 × 0.5 =
         // -10.5, and ceil gives -10. This adds to any existing shift.
-        textPaint.baselineShift += (int)(float)Math.ceil(textPaint.ascent() * this.ascentScale);
+        textPaint.baselineShift += (int) Math.ceil(textPaint.ascent() * this.ascentScale);
     }
 
     @Override
     public final void updateMeasureState(final TextPaint textPaint) {
-        NullChecks.checkNotNullParameter((Object)textPaint, "textPaint");
+        NullChecks.checkNotNullParameter(textPaint, "textPaint");
         // Matches the drawing shift, so measured and drawn layout agree.
-        textPaint.baselineShift += (int)(float)Math.ceil(textPaint.ascent() * this.ascentScale);
+        textPaint.baselineShift += (int) Math.ceil(textPaint.ascent() * this.ascentScale);
     }
 }

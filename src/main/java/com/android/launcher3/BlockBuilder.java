@@ -9,7 +9,7 @@ public class BlockBuilder<T> extends CoroutineBase<T> {
 
     public BlockBuilder(Function2<? super ProducerScope<? super T>, ? super Continuation<? super UnitValue>, ? extends Object> block, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         super(context, capacity, onBufferOverflow);
-        this.block = (Function2<ProducerScope<? super T>, Continuation<? super UnitValue>, Object>) ((Function2) block);
+        this.block = (Function2<ProducerScope<? super T>, Continuation<? super UnitValue>, Object>) block;
     }
 
     @Override

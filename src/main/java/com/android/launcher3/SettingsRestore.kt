@@ -45,7 +45,7 @@ suspend fun SettingsRestoreViewModel.startRestore(context: Context) = coroutineS
             )
             // Only fonts whose base name matches one of the three default names are restored;
             // others are ignored.
-            fonts?.forEach { fontFile ->
+            fonts.forEach { fontFile ->
                 defFonts.find { fontFile.nameWithoutExtension == it.nameWithoutExtension }
                     ?.also { fontFile.copyTo(it, true) }
             }
@@ -53,7 +53,7 @@ suspend fun SettingsRestoreViewModel.startRestore(context: Context) = coroutineS
         if (!assets.isNullOrEmpty()) {
             // restore asset files
             FontInstaller.prepare(context, true)
-            assets?.forEach { assetFile ->
+            assets.forEach { assetFile ->
                 assetFile.copyTo(resolve(assetFile.name))
             }
         }
@@ -68,7 +68,7 @@ suspend fun SettingsRestoreViewModel.startRestore(context: Context) = coroutineS
             File("$dbPath-wal").delete()
 
             // restore database
-            database?.copyTo(dbFile)
+            database.copyTo(dbFile)
         }
 
         // Without a chosen wallpaper the current one stays.
