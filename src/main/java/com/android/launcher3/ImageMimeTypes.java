@@ -10,7 +10,7 @@ public final class ImageMimeTypes {
 
     static {
         String[] arr = new String[]{"image/jpeg", "image/webp", "image/heic", "image/heif"};
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < arr.length; i++) {
             supportedTypes.add(arr[i]);
         }
     }

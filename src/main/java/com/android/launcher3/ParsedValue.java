@@ -1,7 +1,5 @@
 package com.android.launcher3;
 
-import java.util.regex.Pattern;
-
 public final class ParsedValue extends ContentBody {
     public final long numericValue;
     public final BufferedByteSource unit;
@@ -30,7 +28,6 @@ public final class ParsedValue extends ContentBody {
         ContentType parseNumericValuel = null;
         String str = this.value;
         if (str != null) {
-            Pattern pattern = ContentType.TYPE_PATTERN;
             try {
                 parseNumericValuel = ContentType.Companion.parse(str);
             } catch (IllegalArgumentException e) {

@@ -33,7 +33,7 @@ class SetUriCoroutine(
                         if (file.canonicalPath.startsWith(backupPath)) {
                             file.parentFile?.mkdirs()
                             file.outputStream().use { fos ->
-                                zipIn.copyTo(fos, 8192)
+                                zipIn.copyTo(fos)
                             }
                         }
                         entry = zipIn.nextEntry
@@ -61,8 +61,7 @@ class SetUriCoroutine(
             File(backupDir, "app_icons.db")
         ).mapNotNull { if (it.isFile) it else null }
             .toTypedArray()
-        val rawName = UriUtils.getFileName(context, uri)
-        val name = rawName.toDisplayName()
+        val name = UriUtils.getFileName(context, uri).toDisplayName()
         val previewFile = File(backupDir, "preview.png").takeIf { it.isFile }
         uiState.value = uiState.value.copy(
             isLoading = false,

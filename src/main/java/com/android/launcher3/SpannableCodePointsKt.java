@@ -8,7 +8,6 @@ import j$.util.stream.IntStream$VivifiedWrapper;
 public final class SpannableCodePointsKt {
     public static IntStream codePoints(Spannable $this$codePoints2) {
         // Wraps the platform stream as the j$ IntStream type that callers of this helper use.
-        IntStream convert = IntStream$VivifiedWrapper.convert($this$codePoints2.codePoints());
-        return convert;
+        return IntStream$VivifiedWrapper.convert($this$codePoints2.codePoints());
     }
 }
