@@ -1,7 +1,7 @@
 package com.android.launcher3;
 
 public abstract class AbstractSegmentSink {
-    public abstract void write(final SegmentBuffer p0);
+    public abstract void write(final SegmentBuffer source);
 
     public abstract ContentType flushSegments();
 

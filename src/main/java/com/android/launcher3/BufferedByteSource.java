@@ -8,7 +8,7 @@ import java.nio.channels.ReadableByteChannel;
  * A buffered source that can also be read as a ReadableByteChannel.
  */
 public interface BufferedByteSource extends ByteSource, ReadableByteChannel {
-    long indexOf(final SegmentBuffer p0);
+    long indexOf(final SegmentBuffer bytes);
 
     InputStream inputStream();
 
@@ -23,22 +23,22 @@ public interface BufferedByteSource extends ByteSource, ReadableByteChannel {
      */
     String readUtf8LineStrict() throws EOFException;
 
-    String readUtf8(final long p0) throws EOFException;
+    String readUtf8(final long byteCount) throws EOFException;
 
-    ByteChunk peek(final long p0);
+    ByteChunk peek(final long byteCount);
 
     /**
      * Reports a shortage of bytes through the boolean result, whereas require throws EOFException.
      */
-    boolean request(final long p0);
+    boolean request(final long byteCount);
 
-    long readAll(final ByteChunk p0);
+    long readAll(final ByteChunk sink);
 
-    void require(final long p0) throws EOFException;
+    void require(final long byteCount) throws EOFException;
 
     long readLong() throws EOFException;
 
-    int select(final SelectOptions p0);
+    int select(final SelectOptions options);
 
     byte readByte();
 
@@ -46,7 +46,7 @@ public interface BufferedByteSource extends ByteSource, ReadableByteChannel {
 
     short readShort() throws EOFException;
 
-    void skip(final long p0) throws EOFException;
+    void skip(final long byteCount) throws EOFException;
 
     IoTimeout timeout();
 }

@@ -7,29 +7,29 @@ import android.graphics.Shader;
  * Paint-style accessors plus a delay value, with getPaint exposing an android.graphics.Paint.
  */
 public interface ShaderPaint {
-    void setColor(final int p0);
+    void setColor(final int color);
 
     int getColor();
 
-    void setShader(final Shader p0);
+    void setShader(final Shader shader);
 
     ColorFilterSpec getColorFilter();
 
     float getStrokeWidth();
 
-    void setAlpha(final int p0);
+    void setAlpha(final int alpha);
 
     Paint getPaint();
 
     Shader getShader();
 
-    void setColorFilter(final ColorFilterSpec p0);
+    void setColorFilter(final ColorFilterSpec colorFilter);
 
     int getAlpha();
 
-    void setStrokeWidth(final float p0);
+    void setStrokeWidth(final float width);
 
-    void setDelay(final long p0);
+    void setDelay(final long delay);
 
     long getDelay();
 }

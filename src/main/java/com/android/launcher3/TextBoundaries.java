@@ -4,7 +4,7 @@ package com.android.launcher3;
  * Boundary lookups relative to an offset, each returning an int array.
  */
 public interface TextBoundaries {
-    int[] following(int i);
+    int[] following(int offset);
 
-    int[] preceding(int i);
+    int[] preceding(int offset);
 }

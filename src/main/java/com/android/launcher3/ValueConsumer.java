@@ -4,5 +4,5 @@ public interface ValueConsumer<T> {
     /**
      * Receives one value and returns nothing, so it acts only through side effects.
      */
-    void accept(T anySupplier);
+    void accept(T value);
 }

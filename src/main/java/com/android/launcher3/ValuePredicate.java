@@ -4,5 +4,5 @@ public interface ValuePredicate {
     /**
      * Returns true when the given value passes this test.
      */
-    boolean matches(Object obj);
+    boolean matches(Object value);
 }
