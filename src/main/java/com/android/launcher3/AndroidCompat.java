@@ -22,11 +22,8 @@ public final class AndroidCompat {
         canvas.drawTextRun(text, start, count, contextStart, contextCount, x, y, isRtl, paint);
     }
     public static int getLayoutDirection(Drawable drawable) { return drawable.getLayoutDirection(); }
-    /**
-     * i is the layer index within the LayerDrawable.
-     */
-    public static void setLayerWidth(android.graphics.drawable.LayerDrawable layer, int i, int width) { layer.setLayerWidth(i, width); }
-    public static void setLayerInsetEnd(android.graphics.drawable.LayerDrawable layerDrawable, int i, int insetEnd) { layerDrawable.setLayerInsetEnd(i, insetEnd); }
+    public static void setLayerWidth(android.graphics.drawable.LayerDrawable layer, int index, int width) { layer.setLayerWidth(index, width); }
+    public static void setLayerInsetEnd(android.graphics.drawable.LayerDrawable layerDrawable, int index, int insetEnd) { layerDrawable.setLayerInsetEnd(index, insetEnd); }
     public static ActionMode startActionMode(Window.Callback callback, ActionMode.Callback actionModeCallback, int type) { return callback.onWindowStartingActionMode(actionModeCallback, type); }
     public static int getColor(Context context, int id) { return context.getColor(id); }
     public static Object getSystemService(Context context, Class cls) { return context.getSystemService(cls); }

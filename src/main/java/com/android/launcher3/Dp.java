@@ -3,20 +3,20 @@ package com.android.launcher3;
 public final class Dp implements Comparable {
     public final float value;
 
-    public Dp(float f) {
-        this.value = f;
+    public Dp(float value) {
+        this.value = value;
     }
 
-    public static String toDpString(float f) {
+    public static String toDpString(float value) {
         // NaN marks an unspecified size; for example, 16f prints as 16.0.dp.
-        if (Float.isNaN(f)) {
+        if (Float.isNaN(value)) {
             return "Dp.Unspecified";
         }
-        return f + ".dp";
+        return value + ".dp";
     }
 
-    public static final boolean equals_impl0(float f, float f2) {
-        return Intrinsics.areEqual(f, f2);
+    public static final boolean equals_impl0(float first, float second) {
+        return Intrinsics.areEqual(first, second);
     }
 
     @Override

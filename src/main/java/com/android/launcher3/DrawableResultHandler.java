@@ -20,14 +20,14 @@ public final class DrawableResultHandler extends LambdaBase implements BinaryFun
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
-        String s = (String) a;
-        Drawable d = (Drawable) b;
+    public final Object invoke(Object labelArg, Object drawableArg) {
+        String label = (String) labelArg;
+        Drawable drawable = (Drawable) drawableArg;
         ValueHolder<String> fallback = this.fallbackLabel;
         Function1<Drawable, UnitValue> success = this.onSuccess;
         // Delivery runs as a task launched in scope on DispatcherProvider.dispatcher. This call
         // returns before the drawable reaches onSuccess or loader.
-        TaskLauncher.launch(this.scope, DispatcherProvider.dispatcher, 0, new DrawableDeliveryTask(success, d, this.loader, s, fallback, null), 2);
+        TaskLauncher.launch(this.scope, DispatcherProvider.dispatcher, 0, new DrawableDeliveryTask(success, drawable, this.loader, label, fallback, null), 2);
         return UnitValue.INSTANCE;
     }
 }

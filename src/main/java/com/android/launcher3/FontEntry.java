@@ -9,9 +9,9 @@ public final class FontEntry {
     public Typeface typeface;
 
     /**
-     * The typeface argument is not stored, and the typeface field starts as null.
+     * The typefaceName argument is not stored, and the typeface field starts as null.
      */
-    public FontEntry(String name, String typeface, String fileName) {
+    public FontEntry(String name, String typefaceName, String fileName) {
         this.name = name;
         this.fileName = fileName;
     }

@@ -11,14 +11,14 @@ public final class JsonWriterHolder {
     }
 
     /**
-     * Writes obj as JSON with the configured encoders and flushes the writer. The writer itself is
+     * Writes value as JSON with the config's encoders and flushes the writer. The writer itself is
      * left open.
      */
-    public final void writeTo(Object obj, Writer writer) throws IOException {
+    public final void writeTo(Object value, Writer writer) throws IOException {
         EncoderConfig c = this.config;
         JsonEncoderContext jsonWriter = new JsonEncoderContext(
                 writer, c.objectEncoders, c.valueEncoders, c.fallbackEncoder, c.ignoreNullValues);
-        jsonWriter.add(obj);
+        jsonWriter.add(value);
         jsonWriter.maybeUnNest();
         jsonWriter.out.flush();
     }

@@ -5,8 +5,8 @@ import javax.net.ssl.SSLSocketFactory;
 
 public final class SslSocketAdapter extends AbstractSocketAdapter {
 
-    public SslSocketAdapter(Class<? super SSLSocket> sSLSocketClass, Class<? super SSLSocketFactory> sSLSocketFactoryClass, Class<?> androidSslSocketClass) {
+    public SslSocketAdapter(Class<? super SSLSocket> sslSocketClass, Class<? super SSLSocketFactory> sslSocketFactoryClass, Class<?> androidSslSocketClass) {
         // Only the SSLSocket class is handed to the base adapter.
-        super(sSLSocketClass);
+        super(sslSocketClass);
     }
 }

@@ -10,9 +10,9 @@ import java.util.List;
  * Keeps the entry in the shared list only between ON_START and ON_STOP of the observed lifecycle.
  */
 public final class VisibleListObserver implements LifecycleEventObserver {
-    public VisibleListObserver(ContentItem observed, List observing) {
-        this.entries = observing;
-        this.entry = observed;
+    public VisibleListObserver(ContentItem entry, List entries) {
+        this.entries = entries;
+        this.entry = entry;
     }
 
     public final List entries;
