@@ -249,8 +249,8 @@ public final class FontManager {
                 // This removes any leftover from an earlier import before writing.
                 tempFile.delete();
 
-                try (FileOutputStream fontFile = new FileOutputStream(tempFile)) {
-                    LayoutMeasureHelper.copyStream(fontData, fontFile, 8192);
+                try (FileOutputStream out = new FileOutputStream(tempFile)) {
+                    LayoutMeasureHelper.copyStream(fontData, out, 8192);
                 }
 
                 if (!isValidFontFile(tempFile)) {

@@ -25,15 +25,15 @@ public final class ParsedValue extends ContentBody {
     public final ContentType parse() {
         // Stays null when value is null or parsing throws IllegalArgumentException, so callers
         // must handle a null type.
-        ContentType parseNumericValuel = null;
+        ContentType contentType = null;
         String str = this.value;
         if (str != null) {
             try {
-                parseNumericValuel = ContentType.Companion.parse(str);
+                contentType = ContentType.Companion.parse(str);
             } catch (IllegalArgumentException e) {
                 // An unparsable value yields null
             }
         }
-        return parseNumericValuel;
+        return contentType;
     }
 }

@@ -32,8 +32,8 @@ class SetUriCoroutine(
                         // Entries that would resolve outside the backup directory are skipped
                         if (file.canonicalPath.startsWith(backupPath)) {
                             file.parentFile?.mkdirs()
-                            file.outputStream().use { fos ->
-                                zipIn.copyTo(fos)
+                            file.outputStream().use { output ->
+                                zipIn.copyTo(output)
                             }
                         }
                         entry = zipIn.nextEntry
