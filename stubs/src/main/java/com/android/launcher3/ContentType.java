@@ -1,13 +1,9 @@
 // Stand-in for OkHttp's MediaType (outside library): hands parsing on to OkHttp's MediaType.
 package com.android.launcher3;
 
-import java.util.regex.Pattern;
-
 import okhttp3.MediaType;
 
 public final class ContentType {
-    private static final String TOKEN = "([a-zA-Z0-9!#$%&'*+.^_`|~-]+)";
-    public static final Pattern TYPE_PATTERN = Pattern.compile(TOKEN + "/" + TOKEN);
     public static final Companion Companion = new Companion();
 
     public final MediaType mediaType;
