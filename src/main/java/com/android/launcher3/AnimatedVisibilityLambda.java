@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Content of an AnimatedVisibility block: hosts the given content slot.
  */
-public final class AnimatedVisibilityLambda extends intArityFunction implements TriFunction {
+public final class AnimatedVisibilityLambda extends LambdaBase implements TriFunction {
 
     public final OwnerScope owner;
     public final Context context;

@@ -3,7 +3,7 @@ package com.android.launcher3;
 /**
  * Content lambda that renders the highlighted content for the given scope.
  */
-public final class HighlightedContentLambda extends intArityFunction implements QuadFunction {
+public final class HighlightedContentLambda extends LambdaBase implements QuadFunction {
 
     public final HighlightScope owner;
 
