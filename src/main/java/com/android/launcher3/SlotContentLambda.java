@@ -21,22 +21,21 @@ public final class SlotContentLambda extends LambdaBase implements Function3
     public final Object invoke(final Object receiver, final Object composerObject, final Object changedObject) {
         final SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope)receiver;
         final UiComposer composer = (UiComposer)composerObject;
-        int intValue = ((Number)changedObject).intValue();
+        int changed = ((Number)changedObject).intValue();
         // The 0xE bits hold a flag for the scope. When they are all zero they are filled in from
         // the composer check, with 4 if it is true and 2 otherwise.
-        if ((intValue & 0xE) == 0x0) {
-            intValue |= (composer.changed(scope) ? 4 : 2);
+        if ((changed & 0xE) == 0x0) {
+            changed |= (composer.changed(scope) ? 4 : 2);
         }
         // The body is skipped only when the bits under 0x5B equal exactly 0x12 and the composer
         // check also holds. For example, 0x12 & 0x5B = 0x12 skips, while 0x14 & 0x5B = 0x10 draws.
-        if ((intValue & 0x5B) == 0x12 && composer.getSkipping()) {
+        if ((changed & 0x5B) == 0x12 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
-            final EffectContext companion = ComposeRuntime.getEffectContext();
             // Stays set when no slot handled the state, so the default content is drawn.
-            int n = 1;
-            final AsyncImagePainter.State state = (AsyncImagePainter.State)scope.getPainter().state.getValue();
+            boolean drawDefault = true;
+            final AsyncImagePainter.State state = scope.getPainter().state.getValue();
             if (state instanceof AsyncImagePainter.State.Loading) {
                 // Each branch calls this with its own constant. The closing call after the chain
                 // runs on every path, so each of these calls is paired with it.
@@ -45,40 +44,37 @@ public final class SlotContentLambda extends LambdaBase implements Function3
                 if (leadingSlot != null) {
                     // The slot receives only the 0xE bits plus 0x40. For example, 0x14 gives 0x04
                     // | 0x40 = 0x44.
-                    leadingSlot.invoke(scope, (AsyncImagePainter.State.Loading)state, composer, intValue & 0xE | 0x40);
-                    final Unit unit = Unit.INSTANCE;
-                    n = 0;
+                    leadingSlot.invoke(scope, (AsyncImagePainter.State.Loading)state, composer, changed & 0xE | 0x40);
+                    drawDefault = false;
                 }
             }
             else if (state instanceof AsyncImagePainter.State.Success) {
                 composer.startReplaceGroup(-418307455);
                 final QuadFunction<SubcomposeAsyncImageScope, AsyncImagePainter.State.Success, UiComposer, Integer, Unit> bodySlot = this.bodySlot;
                 if (bodySlot != null) {
-                    bodySlot.invoke(scope, (AsyncImagePainter.State.Success)state, composer, intValue & 0xE | 0x40);
-                    final Unit unit = Unit.INSTANCE;
-                    n = 0;
+                    bodySlot.invoke(scope, (AsyncImagePainter.State.Success)state, composer, changed & 0xE | 0x40);
+                    drawDefault = false;
                 }
             }
             else if (state instanceof AsyncImagePainter.State.Error) {
                 composer.startReplaceGroup(-418307363);
                 final QuadFunction<SubcomposeAsyncImageScope, AsyncImagePainter.State.Error, UiComposer, Integer, Unit> trailingSlot = this.trailingSlot;
                 if (trailingSlot != null) {
-                    trailingSlot.invoke(scope, (AsyncImagePainter.State.Error)state, composer, intValue & 0xE | 0x40);
-                    final Unit unit = Unit.INSTANCE;
-                    n = 0;
+                    trailingSlot.invoke(scope, (AsyncImagePainter.State.Error)state, composer, changed & 0xE | 0x40);
+                    drawDefault = false;
                 }
             }
             else {
                 // A state of none of the three slot types still gets a constant here, one for the
-                // Empty type and another for anything else. n stays 1, so the default
+                // Empty type and another for anything else. drawDefault stays true, so the default
                 // content follows.
                 composer.startReplaceGroup((state instanceof AsyncImagePainter.State.Empty) ? -418307275 : -418307215);
             }
             composer.endReplaceGroup();
-            if (n != 0) {
+            if (drawDefault) {
                 // The default content also gets only the 0xE bits, together with the fixed value
                 // 127.
-                SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(scope, null, null, null, null, null, 0.0f, null, composer, intValue & 0xE, 127);
+                SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(scope, null, null, null, null, null, 0.0f, null, composer, changed & 0xE, 127);
             }
         }
         return Unit.INSTANCE;
