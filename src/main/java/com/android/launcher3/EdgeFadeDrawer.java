@@ -2,25 +2,25 @@ package com.android.launcher3;
 
 public final class EdgeFadeDrawer extends ArityLambda implements UnaryFunction {
 
-    public final boolean enabled;
+    public final boolean fillArea;
     public final PaintBrush brush;
-    public final long durationMillis;
-    public final float threshold;
-    public final float offset;
-    public final long startOffset;
-    public final long endOffset;
-    public final StrokeStyle shape;
+    public final long cornerRadius;
+    public final float strokeInset;
+    public final float borderWidth;
+    public final long topLeft;
+    public final long borderSize;
+    public final StrokeStyle borderStroke;
 
-    public EdgeFadeDrawer(boolean z, PaintBrush paintBrush, long j, float f, float f2, long j3, long j5, StrokeStyle strokeStyle) {
+    public EdgeFadeDrawer(boolean fillArea, PaintBrush paintBrush, long cornerRadius, float strokeInset, float borderWidth, long topLeft, long borderSize, StrokeStyle borderStroke) {
         super(1);
-        this.enabled = z;
+        this.fillArea = fillArea;
         this.brush = paintBrush;
-        this.durationMillis = j;
-        this.threshold = f;
-        this.offset = f2;
-        this.startOffset = j3;
-        this.endOffset = j5;
-        this.shape = strokeStyle;
+        this.cornerRadius = cornerRadius;
+        this.strokeInset = strokeInset;
+        this.borderWidth = borderWidth;
+        this.topLeft = topLeft;
+        this.borderSize = borderSize;
+        this.borderStroke = borderStroke;
     }
 
     @Override
@@ -29,16 +29,16 @@ public final class EdgeFadeDrawer extends ArityLambda implements UnaryFunction {
         NullChecks.checkNotNullParameter(scope, "$this$onDrawWithContent");
         // Content is drawn first, so the border paints over it.
         scope.drawContent();
-        if (enabled) {
-            RoundRectDrawing.drawRoundRect(scope, brush, 0L, 0L, durationMillis, null, 246);
+        if (fillArea) {
+            RoundRectDrawing.drawRoundRect(scope, brush, 0L, 0L, cornerRadius, null, 246);
         } else {
-            float radiusX = CornerRadii.getX(durationMillis);
+            float radiusX = CornerRadii.getX(cornerRadius);
             // Below the threshold radius, a filled rounded rect is drawn and limited to an edge
-            // strip offset wide.
-            if (radiusX < threshold) {
-                float inset = offset;
-                float right = PackedSize.getWidth(scope.getSize()) - offset;
-                float bottom = PackedSize.getHeight(scope.getSize()) - offset;
+            // strip borderWidth wide.
+            if (radiusX < strokeInset) {
+                float inset = borderWidth;
+                float right = PackedSize.getWidth(scope.getSize()) - borderWidth;
+                float bottom = PackedSize.getHeight(scope.getSize()) - borderWidth;
                 DrawScopeBase.DrawContextHandle drawContext = scope.getDrawContext();
                 // The size is saved with the canvas state and restored afterwards, so the clip
                 // does not affect later drawing.
@@ -46,13 +46,13 @@ public final class EdgeFadeDrawer extends ArityLambda implements UnaryFunction {
                 drawContext.getCanvas().save();
                 // Clip away the inner area so only the border strip is drawn
                 drawContext.transform.clipRect(inset, inset, right, bottom, 0);
-                RoundRectDrawing.drawRoundRect(scope, brush, 0L, 0L, durationMillis, null, 246);
+                RoundRectDrawing.drawRoundRect(scope, brush, 0L, 0L, cornerRadius, null, 246);
                 drawContext.getCanvas().restore();
                 drawContext.setSize(previousSize);
             } else {
-                // Otherwise the corner radius is shrunk by threshold and the rect is drawn with
-                // the stroke shape.
-                RoundRectDrawing.drawRoundRect(scope, brush, startOffset, endOffset, CornerMath.shrink(threshold, durationMillis), shape, 208);
+                // Otherwise the corner radius is shrunk by strokeInset and the rect is drawn with
+                // the border stroke.
+                RoundRectDrawing.drawRoundRect(scope, brush, topLeft, borderSize, CornerMath.shrink(strokeInset, cornerRadius), borderStroke, 208);
             }
         }
         return UnitValue.INSTANCE;
