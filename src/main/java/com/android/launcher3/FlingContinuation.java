@@ -17,6 +17,6 @@ public final class FlingContinuation extends SuspendContinuation {
         // Sets the sign bit of label, keeping its low bits, then re-enters performFling with this
         // continuation and null and 0 arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.performFling(null, (float) 0, this);
+        return this.outer.performFling(null, 0f, this);
     }
 }

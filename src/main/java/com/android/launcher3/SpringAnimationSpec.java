@@ -26,7 +26,7 @@ public final class SpringAnimationSpec<V extends AnimationVector> implements Ani
         // velocity queries also require a non-null initialVelocity.
         NullChecks.checkNotNullParameter(initialValue, "initialValue");
         NullChecks.checkNotNullParameter(targetValue, "targetValue");
-        return ((VectorizedSpringSpec) spec).getDurationNanos(initialValue, targetValue, initialVelocity);
+        return spec.getDurationNanos(initialValue, targetValue, initialVelocity);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class SpringAnimationSpec<V extends AnimationVector> implements Ani
         NullChecks.checkNotNullParameter(initialValue, "initialValue");
         NullChecks.checkNotNullParameter(targetValue, "targetValue");
         NullChecks.checkNotNullParameter(initialVelocity, "initialVelocity");
-        return ((VectorizedSpringSpec) spec).getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
+        return spec.getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class SpringAnimationSpec<V extends AnimationVector> implements Ani
         NullChecks.checkNotNullParameter(initialValue, "initialValue");
         NullChecks.checkNotNullParameter(targetValue, "targetValue");
         NullChecks.checkNotNullParameter(initialVelocity, "initialVelocity");
-        return ((VectorizedSpringSpec) spec).getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
+        return spec.getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class SpringAnimationSpec<V extends AnimationVector> implements Ani
     {
         NullChecks.checkNotNullParameter(initialValue, "initialValue");
         NullChecks.checkNotNullParameter(targetValue, "targetValue");
-        return ((VectorizedSpringSpec) spec).getEndVelocity(initialValue, targetValue, initialVelocity);
+        return spec.getEndVelocity(initialValue, targetValue, initialVelocity);
     }
 
     @Override
