@@ -23,7 +23,6 @@ public final class AnimatedVisibilityLambda extends LambdaBase implements TriFun
     public final Object invoke(Object visibilityScope, Object composer, Object changed) {
         // The composer argument must be a UiComposer, or the cast throws ClassCastException.
         UiComposer uiComposer = (UiComposer) composer;
-        TransitionDefaults.Spec transform = TransitionDefaults.spec;
         EffectContext effectContext = ComposeRuntime.getEffectContext();
         // A fresh host is built on each invocation from the captured context, content and owner.
         AnimatedContentHost host = new AnimatedContentHost(context, content, owner);

@@ -16,9 +16,7 @@ public final class BackIconLambda extends ArityLambda implements Function2 {
         if ((changed & 0xb) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerMarker marker = ComposerInternals.MARKER;
             Painter painter = PainterResources.painterResource(projekt.launcher.R.drawable.ic_back_down, composer);
-            int mask = 4 << 0;
             // Takes the color from the surrounding content color, so the icon follows its
             // container's tint.
             ContentColor color = (ContentColor) composer.consume(LocalContentColor.INSTANCE);

@@ -14,8 +14,6 @@ public final class ComposableLambdaHolder$ContentLambda2 extends ArityLambda imp
       // Skip the body when nothing changed and the composer allows skipping.
       if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
-      } else {
-         TransitionSpec spec = TransitionDefaults.DefaultSpec;
       }
 
       return UnitValue.INSTANCE;

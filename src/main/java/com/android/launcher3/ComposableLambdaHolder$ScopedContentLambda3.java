@@ -18,8 +18,6 @@ public final class ComposableLambdaHolder$ScopedContentLambda3 extends ArityLamb
       // Skip the body when nothing changed and the composer allows skipping.
       if ((changed & 81) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
-      } else {
-         TransitionSpec spec = TransitionDefaults.DefaultSpec;
       }
 
       return UnitValue.INSTANCE;

@@ -23,7 +23,6 @@ public final class ComposableListLambda extends LambdaBase implements BinaryFunc
             composer.skipToGroupEnd();
         }
         else {
-            DefaultElement.Companion companion = DefaultElement.INSTANCE;
             // Moves flag bits 13-15 down to bits 4-6 and always sets 8, e.g. flags 0xE000 gives
             // 0x78.
             this.content.invoke(this.items, composer, (this.flags >> 9 & 0x70 | 8));

@@ -20,7 +20,6 @@ public final class ComposeContentLambda extends LambdaBase implements BinaryFunc
         if ((((Number) o2).intValue()&0xb)==2 && localComposer.getSkipping()) {
             localComposer.skipToGroupEnd();
         } else {
-            ComposableKey key = ComposableHolder.composableLambda;
             final Function1<Boolean, UnitValue> callback = this.callback;
             localComposer.startReplaceableGroup(1157296644);
             boolean changed1 = localComposer.changed(callback);

@@ -26,7 +26,6 @@ public final class ContentPaddingLambda extends ArityLambda implements TriFuncti
         if (((changed & 0x5b) == 0x12) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerMarker marker = ComposerInternals.MARKER;
             TextStyleKey style = LocalTextStyle.INSTANCE;
             NullChecks.checkNotNullParameter(style, "other");
             // Moves the padding bits into the third parameter's slot: 0x4 << 6 is 0x100, 0x2 << 6

@@ -16,7 +16,6 @@ public final class HighlightedContentLambda extends LambdaBase implements QuadFu
     @Override
     public final Object invoke(Object visibilityScope, Object contentItem, Object composer, Object changed) {
         UiComposer uiComposer = (UiComposer) composer;
-        TransitionDefaults.Spec transform = TransitionDefaults.spec;
         // A new highlight state is created from the composer on each call, with owner as the
         // scope.
         HighlightUtils.highlightedContent(HighlightStateFactory.createState(uiComposer),

@@ -20,7 +20,6 @@ public final class IntrinsicMeasureFnDelta extends ArityLambda implements TriFun
         NullChecks.checkNotNullParameter(list, "measurables");
         MainAxisSizeDelta mainSizeFn = MainAxisSizeDelta.INSTANCE;
         CrossAxisSizeDelta crossSizeFn = CrossAxisSizeDelta.INSTANCE;
-        int i = 0 | 1;
         // The trailing pair (2, 1) matches Zeta. The two locals just hold the singletons and pass
         // them through.
         return LayoutMeasureHelper.intrinsicSize(list, mainSizeFn, crossSizeFn, firstSize, secondSize, 2, 1);

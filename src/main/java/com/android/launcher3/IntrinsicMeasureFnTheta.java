@@ -18,7 +18,6 @@ public final class IntrinsicMeasureFnTheta extends ArityLambda implements TriFun
         NullChecks.checkNotNullParameter(list, "measurables");
         MainAxisSizeTheta mainSizeFn = MainAxisSizeTheta.INSTANCE;
         CrossAxisSizeTheta crossSizeFn = CrossAxisSizeTheta.INSTANCE;
-        int i = 1 >> 1;
         // The trailing pair (1, 2) matches Beta. mainSizeFn and crossSizeFn are the singletons,
         // passed on unchanged.
         return LayoutMeasureHelper.intrinsicSize(list, mainSizeFn, crossSizeFn, firstSize, secondSize, 1, 2);

@@ -19,7 +19,6 @@ public final class LicenseTitleLambda extends ArityLambda implements Function2 {
         if (((changed & 0xb) == 0x2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerMarker marker = ComposerInternals.MARKER;
             // The license title string is resolved on each run, following the current
             // configuration.
             ButtonKt.TextButton(LayoutMeasureHelper.stringResource(projekt.launcher.R.string.oss_license_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);

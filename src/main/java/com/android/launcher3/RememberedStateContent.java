@@ -15,7 +15,6 @@ public final class RememberedStateContent extends LambdaBase implements Function
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TransitionSpec transitionSpec = TransitionDefaults.spec;
             MutableState<Boolean> state = this.state;
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(state);

@@ -28,8 +28,6 @@ public final class ThemeModeItem extends LambdaBase implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TransitionSpec transitionSpec =
-                    TransitionDefaults.spec;
             ValueHolder<String> titleState = this.scope.title;
             title = LayoutMeasureHelper.stringResource(projekt.launcher.R.string.dark_mode, composer);
             // Keys are the stored values: "dark" is labelled on, "light" off, "follow_system" with
@@ -50,7 +48,6 @@ public final class ThemeModeItem extends LambdaBase implements Function3 {
             if (!Flags.followSystemEnabled) {
                 map.remove("follow_system");
             }
-            Unit unit = Unit.INSTANCE;
             OptionGroup.Options.Config config = new OptionGroup.Options.Config(
                     titleState, title, "%s", false, false, false, null,
                     map, 248);

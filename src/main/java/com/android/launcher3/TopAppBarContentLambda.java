@@ -21,7 +21,6 @@ public final class TopAppBarContentLambda extends ArityLambda implements TriFunc
       // Runs the body unless the changed mask reports unchanged input and the composer allows
       // skipping.
       if ((changed & 81) != 16 || !composer.getSkipping()) {
-         ComposerMarker marker = ComposerInternals.MARKER;
          State<NavigationController> state = this.navigatorState;
          composer.startReplaceableGroup(1157296644);
          boolean stateChanged = composer.changed(state);

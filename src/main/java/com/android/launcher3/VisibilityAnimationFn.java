@@ -21,7 +21,6 @@ public final class VisibilityAnimationFn extends ArityLambda implements TriFunct
         // Every branch below falls through to endGroup, so the group stays balanced; an early
         // return would leave it open.
         composer.startGroup(-53984035);
-        final TransitionDefaults.Companion companion = TransitionDefaults.Companion;
         VisibilityResult transitionResult;
         // Entering reads animationState's spec and exiting reads fallback's. Any other segment
         // gets the default.
