@@ -19,7 +19,6 @@ public final class BoundsSupplier extends LambdaBase implements Function0 {
         Bounds provider = this.provider;
         if (provider == null) {
             CoordinateSpace coordinates = this.holder.coordinates;
-            provider = null;
             // Without explicit bounds, use the full size of attached coordinates at the origin.
             if (coordinates != null && coordinates.isAttached()) {
                 // The size comes as a packed long and is turned into a float size for the bounds.

@@ -20,15 +20,9 @@ public final class PositionUpdater extends ArityLambda implements Function1 {
         float x = PackedOffset.getX(packed) * scale;
         float y = PackedOffset.getY(packed) * scale;
         float currentX = PackedOffset.getX(stateHolder.getValue().packedValue);
-        boolean unchanged = false;
         // Float == is false for NaN, so a NaN coordinate always triggers a write.
-        if (currentX == x) {
-            if (PackedOffset.getY(stateHolder.getValue().packedValue) == y) {
-                unchanged = true;
-            }
-            if (unchanged) {
-                return UnitValue.INSTANCE;
-            }
+        if (currentX == x && PackedOffset.getY(stateHolder.getValue().packedValue) == y) {
+            return UnitValue.INSTANCE;
         }
         stateHolder.setValue(new PackedOffset(ComposeRuntime.packOffset(x, y)));
         return UnitValue.INSTANCE;
