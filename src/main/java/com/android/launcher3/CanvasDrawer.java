@@ -52,12 +52,5 @@ public interface CanvasDrawer extends CanvasBase {
 
     long getTimeNanos();
 
-    /**
-     * Set through a static method rather than a literal; the method always returns 0.
-     */
-    int DEFAULT_SAVE_COUNT = beginDefaultSaveCount();
-
-    static int beginDefaultSaveCount() {
-        return 0;
-    }
+    int DEFAULT_SAVE_COUNT = 0;
 }
