@@ -18,13 +18,13 @@ public final class AddItemIfNonNull extends ArityLambda implements UnaryFunction
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        boolean largest = false;
+        boolean added = false;
         NullChecks.checkNotNullParameter(list, "it");
         ListedItem currentItem = this.target.state.currentItem;
         if (currentItem != null) {
             list.add(currentItem);
-            largest = true;
+            added = true;
         }
-        return Boolean.valueOf(largest);
+        return Boolean.valueOf(added);
     }
 }

@@ -8,8 +8,8 @@ public final class ClearFlagLambda extends ArityLambda implements Function1 {
     }
 
     @Override // arity (java.lang.Object) -> java.lang.Object
-    public Object invoke(Object obj) {
-        LayoutNode layoutNode = (LayoutNode) obj;
+    public Object invoke(Object nodeArg) {
+        LayoutNode layoutNode = (LayoutNode) nodeArg;
         NullChecks.checkParameterNotNull(layoutNode, "layoutNode");
         // Calls the setter with false only when the getter returns true, so a node already false
         // gets no setter call.

@@ -25,13 +25,13 @@ public final class DecayAnimationListener extends LambdaBase implements Function
         Intrinsics.checkNotNullParameter(anim, "$this$animateDecay");
         // This is the movement since the last frame. For example, a value of 120 after 100 gives a
         // delta of 20.
-        final float n = ((Number) anim.getValue()).floatValue() - this.valueHolder.value;
-        final float n2 = this.decayFunction.scrollBy(n);
+        final float delta = ((Number) anim.getValue()).floatValue() - this.valueHolder.value;
+        final float consumed = this.decayFunction.scrollBy(delta);
         // The absolute value is kept so that the next frame's delta is measured from here.
         this.valueHolder.value = ((Number) anim.getValue()).floatValue();
         this.velocityHolder.value = ((Number) anim.getVelocity()).floatValue();
         // Stop once the scroller no longer consumes the full delta.
-        if (Math.abs(n - n2) > 0.5f) {
+        if (Math.abs(delta - consumed) > 0.5f) {
             // For example, a delta of 20 with 19.4 consumed differs by 0.6 and stops, while 19.6
             // consumed continues.
             anim.cancel();

@@ -12,7 +12,7 @@ public final class DelayFunction extends ArityLambda implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object ignored) {
         return Long.valueOf(this.delayMillis);
     }
 }

@@ -20,7 +20,7 @@ public final class InputStateHolder implements UserInputState, ProgressScope {
 
    @Override
    public void setProgress(float progress) {
-      InputTargetState $this$dispatchProgress$iv = this.stateFlow.getValue();
-      $this$dispatchProgress$iv.dispatch(this.collectorJob, $this$dispatchProgress$iv.toProgress(progress), 1);
+      InputTargetState state = this.stateFlow.getValue();
+      state.dispatch(this.collectorJob, state.toProgress(progress), 1);
    }
 }

@@ -12,11 +12,11 @@ public final class IntrinsicMeasureFunction extends ArityLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) obj;
+    public final Object invoke(Object measurableArg, Object widthArg) {
+        IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) measurableArg;
         // The second argument must be a Number, otherwise a ClassCastException is thrown before
         // the null check below runs.
-        int width = ((Number) obj2).intValue();
+        int width = ((Number) widthArg).intValue();
         Intrinsics.checkNotNullParameter(intrinsicMeasurable, "intrinsicMeasurable");
         return intrinsicMeasurable.minIntrinsicHeight(width);
     }

@@ -11,7 +11,7 @@ public final class KeyedValueProvider implements ValueProvider {
    }
 
    @Override
-   public<T> KeyedValue<T> lookupValue(LookupContext transitionProgress, ValueKey<T> key) {
+   public<T> KeyedValue<T> lookupValue(LookupContext context, ValueKey<T> key) {
       KeyedValue result;
       // Serves only its own key, and every other key gets null. A null key argument throws here.
       if (key.equals(this.key)) {

@@ -9,11 +9,11 @@ public final class LongConsumerWrapper extends ArityLambda implements Function1 
    }
 
    @Override
-   public final Object invoke(Object p1) {
+   public final Object invoke(Object boxArg) {
       // Anything other than a LongBox throws ClassCastException, and null throws
       // NullPointerException.
-      long p1_1 = ((LongBox)p1).value;
-      this.target.onValue(p1_1);
+      long value = ((LongBox)boxArg).value;
+      this.target.onValue(value);
       return UnitValue.INSTANCE;
    }
 }

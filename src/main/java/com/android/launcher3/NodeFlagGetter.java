@@ -12,8 +12,8 @@ public final class NodeFlagGetter extends LambdaBase implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LayoutNode layoutNode = (LayoutNode) obj;
+    public final Object invoke(Object nodeArg) {
+        LayoutNode layoutNode = (LayoutNode) nodeArg;
         return layoutNode.nodes.head;
     }
 }

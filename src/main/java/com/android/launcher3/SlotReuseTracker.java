@@ -14,10 +14,10 @@ public final class SlotReuseTracker implements SlotReusePolicy {
     }
 
     @Override
-    public final boolean areCompatible(Object itemInfoTwo, Object itemInfo) {
+    public final boolean areCompatible(Object slotId, Object reusableSlotId) {
         return Intrinsics.areEqual(
-                this.factory.getReuseKey(itemInfoTwo),
-                this.factory.getReuseKey(itemInfo));
+                this.factory.getReuseKey(slotId),
+                this.factory.getReuseKey(reusableSlotId));
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class TickFractionsConfig
     public final AnimatableValue fractionState;
     public final AnimatableValue tickFractionsState;
 
-    public TickFractionsConfig(float f, float[] initialTickFractions) {
+    public TickFractionsConfig(float initialFraction, float[] initialTickFractions) {
         NullChecks.checkNotNullParameter(initialTickFractions, "initialTickFractions");
-        this.fractionState = LayoutMeasureHelper.stateOf(f);
+        this.fractionState = LayoutMeasureHelper.stateOf(initialFraction);
         this.tickFractionsState = LayoutMeasureHelper.stateOf(initialTickFractions);
     }
 
