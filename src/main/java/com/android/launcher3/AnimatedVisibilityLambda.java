@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Content of an AnimatedVisibility block: hosts the given content slot.
  */
-public final class AnimatedVisibilityLambda extends intArityFunction implements TriFunction {
+public final class AnimatedVisibilityLambda extends LambdaBase implements TriFunction {
 
     public final OwnerScope owner;
     public final Context context;
@@ -23,7 +23,6 @@ public final class AnimatedVisibilityLambda extends intArityFunction implements 
     public final Object invoke(Object visibilityScope, Object composer, Object changed) {
         // The composer argument must be a UiComposer, or the cast throws ClassCastException.
         UiComposer uiComposer = (UiComposer) composer;
-        TransitionDefaults.Spec transform = TransitionDefaults.spec;
         EffectContext effectContext = ComposeRuntime.getEffectContext();
         // A fresh host is built on each invocation from the captured context, content and owner.
         AnimatedContentHost host = new AnimatedContentHost(context, content, owner);

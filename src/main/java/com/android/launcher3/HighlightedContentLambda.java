@@ -3,7 +3,7 @@ package com.android.launcher3;
 /**
  * Content lambda that renders the highlighted content for the given scope.
  */
-public final class HighlightedContentLambda extends intArityFunction implements QuadFunction {
+public final class HighlightedContentLambda extends LambdaBase implements QuadFunction {
 
     public final HighlightScope owner;
 
@@ -16,7 +16,6 @@ public final class HighlightedContentLambda extends intArityFunction implements 
     @Override
     public final Object invoke(Object visibilityScope, Object contentItem, Object composer, Object changed) {
         UiComposer uiComposer = (UiComposer) composer;
-        TransitionDefaults.Spec transform = TransitionDefaults.spec;
         // A new highlight state is created from the composer on each call, with owner as the
         // scope.
         HighlightUtils.highlightedContent(HighlightStateFactory.createState(uiComposer),
