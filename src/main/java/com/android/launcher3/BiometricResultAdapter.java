@@ -36,7 +36,6 @@ public final class BiometricResultAdapter implements ErrorCallback, ResultCallba
         // result must be a non-null Boolean, since unboxing null throws NullPointerException. Only
         // true has any effect.
         boolean isAuthenticated = (Boolean) result;
-        int requestCode = BiometricFragment.REQUEST_CONFIRM_CREDENTIAL;
         
         if (isAuthenticated) 
         {
@@ -84,7 +83,6 @@ public final class BiometricResultAdapter implements ErrorCallback, ResultCallba
     public void onLocationTask(Task task)
     {
         SmartspaceView smartspaceView = (SmartspaceView) target;
-        int requestCode = SmartspaceView.REQUEST_CODE;
         NullChecks.checkNotNullParameter(smartspaceView, "this$0");
         NullChecks.checkNotNullParameter(task, "task");
 

@@ -14,7 +14,6 @@ public final class BlurTaskRunner {
     public static final ExecutorService executor;
 
     static {
-        Executors.newFixedThreadPool(THREAD_COUNT);
         executor = Executors.newFixedThreadPool(THREAD_COUNT);
     }
 

@@ -7,12 +7,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Handler;
-import android.view.animation.PathInterpolator;
 
 import com.android.launcher3.folder.Folder;
 
 import java.util.Objects;
-import java.util.concurrent.ExecutorService;
 
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
@@ -36,7 +34,6 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
     public final void handleAuthResult(final Object result) {
         final androidx.biometric.BiometricFragment host = (androidx.biometric.BiometricFragment) this.target;
         final ErrorInfo errorInfo = (ErrorInfo) result;
-        final int biometricFlag = androidx.biometric.BiometricFragment.REQUEST_CONFIRM_CREDENTIAL;
         host.getClass();
         // A null result is ignored.
         if (errorInfo == null) {
@@ -184,8 +181,6 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
             }
             case 11: {
                 final RefreshableView refreshableView = (RefreshableView) this.target;
-                final Boolean value = (Boolean) o;
-                final int defaultState = RefreshableView.DEFAULT_STATE;
                 // Any result triggers a refresh, whatever the Boolean holds.
                 refreshableView.refresh();
                 return;
@@ -223,14 +218,12 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
      */
     public final Object beginDatabaseTransaction() {
         final SQLiteDatabase sqLiteDatabase = (SQLiteDatabase) this.target;
-        final DatabaseConfig config = DatabaseState.current;
         sqLiteDatabase.beginTransaction();
         return null;
     }
 
     public final void refreshWorkspaceInterpolator() {
         final BaseLauncher launcher = (ProjektLauncher) this.target;
-        final PathInterpolator interpolator = ProjektLauncher.DEFAULT_INTERPOLATOR;
         final Workspace workspace = launcher.workspace;
         // Returns to the default page only in the NORMAL state.
         if (launcher.isInState(LauncherStates.NORMAL)) {
@@ -241,7 +234,6 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
     @Override
     public final Object then(final PendingTask task) {
         final TaskCompleter taskCompleter = (TaskCompleter) this.target;
-        final ExecutorService executor = TaskExecutors.SHARED_EXECUTOR;
         // Copies the task outcome to the completer: its result on success, otherwise its
         // exception, which must be non-null.
         if (task.isSuccessful()) {

@@ -1,6 +1,5 @@
 package com.android.launcher3;
 
-import android.content.ComponentName;
 import android.os.RemoteException;
 import android.os.SystemClock;
 import android.util.Log;
@@ -39,7 +38,6 @@ public final class DispatchRunnable implements Runnable {
             }
             case 14: {
                 final ItemHost itemHost = (ItemHost)this.target;
-                final ComponentName component = ItemHost.COMPONENT;
                 NullChecks.checkNotNullParameter((Object)itemHost, "this$0");
                 new AsyncTaskRunner().execute(new TaskArgs(12, itemHost));
                 return;
@@ -96,7 +94,6 @@ public final class DispatchRunnable implements Runnable {
             }
             case 6: {
                 final LauncherActivityHost launcherActivityHost = (LauncherActivityHost)this.target;
-                final Object unused = LauncherActivityHost.TAG;
                 // Changes are applied only when the check on the current window manager passes.
                 if (launcherActivityHost.windowHelper.check(launcherActivityHost.getWindowManager())) {
                     launcherActivityHost.applyChanges();

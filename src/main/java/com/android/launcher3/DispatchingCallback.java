@@ -2,7 +2,6 @@ package com.android.launcher3;
 
 import android.database.Cursor;
 import android.util.Log;
-import android.util.Property;
 
 import com.android.launcher3.appprediction.PredictionsFloatingHeader;
 
@@ -59,7 +58,6 @@ public final class DispatchingCallback implements TaskContinuation, SyncGuard.Se
     public void accept(Object obj) {
         final androidx.biometric.BiometricFragment owner = (androidx.biometric.BiometricFragment) this.owner;
         Boolean bool = (Boolean) obj;
-        final int i = androidx.biometric.BiometricFragment.REQUEST_CONFIRM_CREDENTIAL;
         owner.getClass();
         // Only true does anything. False is ignored, and null throws when it is unboxed.
         if (bool) {
@@ -84,13 +82,11 @@ public final class DispatchingCallback implements TaskContinuation, SyncGuard.Se
     public Object apply(Object obj) {
         EventStore store = (EventStore) owner;
         Cursor c = (Cursor) obj;
-        PayloadEncoding defaultEncoding = EventStore.DEFAULT_ENCODING;
         store.getClass();
         // Each row is read as (count, name) and recorded as dropped for being too old. An empty
         // cursor records nothing.
         while (c.moveToNext()) {
             int count = c.getInt(0);
-            int shift = 3 << 1;
             String name = c.getString(1);
             store.recordDropped(count, DroppedEvent.Reason.MESSAGE_TOO_OLD, name);
         }
@@ -105,7 +101,6 @@ public final class DispatchingCallback implements TaskContinuation, SyncGuard.Se
             case 1:
                 PredictionsFloatingHeader predictionsFloatingHeader = (PredictionsFloatingHeader) owner;
                 Boolean bool = (Boolean) obj;
-                Property property = PredictionsFloatingHeader.HEADER_PROPERTY;
                 predictionsFloatingHeader.updateVisibility(bool);
                 return;
             case 2:
@@ -120,7 +115,6 @@ public final class DispatchingCallback implements TaskContinuation, SyncGuard.Se
                 return;
             case 3:
                 AdaptiveLayoutView adaptiveLayoutView = (AdaptiveLayoutView) owner;
-                int i = AdaptiveLayoutView.DEFAULT_SPAN;
                 adaptiveLayoutView.requestLayout();
                 return;
             default:

@@ -26,7 +26,6 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
         switch (this.kind) {
             case 0:
                 AllAppsContainerView container = (AllAppsContainerView) this.target;
-                int containerId = AllAppsContainerView.CONTAINER_ID;
                 // On gaining focus, focus is passed on to the search view when one exists; losing
                 // focus does nothing here.
                 if (hasFocus) {
@@ -51,7 +50,6 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                     }
                     return;
                 }
-                int layoutId = AllAppsQsbLayout.LAYOUT_ID;
                 ((AllAppsQsbLayout) this.target).getClass();
                 return;
         }

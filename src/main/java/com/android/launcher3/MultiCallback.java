@@ -11,10 +11,8 @@ import com.android.launcher3.notification.NotificationFooterLayout;
 import com.android.launcher3.views.RecyclerViewFastScroller;
 
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ExecutorService;
 
 import projekt.launcher.views.qsb.FallbackAppsSearchView;
-import projekt.launcher.views.smartspace.SmartspaceView;
 
 /**
  * Shared callback whose behavior depends on {@link #id} and the captured {@link #target}.
@@ -40,7 +38,6 @@ class MultiCallback implements ValueObserver, ResultSource.Listener, Notificatio
     public final void onSuccess(final Object o) {
         final androidx.biometric.BiometricFragment target = (androidx.biometric.BiometricFragment) this.target;
         BiometricPrompt.AuthenticationResult result = (BiometricPrompt.AuthenticationResult) o;
-        final int unused = androidx.biometric.BiometricFragment.REQUEST_CONFIRM_CREDENTIAL;
         // A non-null result goes to the target, and then the stored result is reset to null.
         if (result != null) {
             target.sendSuccessAndDismiss(result);
@@ -62,7 +59,6 @@ class MultiCallback implements ValueObserver, ResultSource.Listener, Notificatio
     @Override
     public final void onValue(final Object o) {
         final Function1 target = (Function1) this.target;
-        final int unused = SmartspaceView.DEFAULT_VALUE;
         // Throws on a null target before invoke, and the value is passed through unchanged.
         Intrinsics.checkNotNullParameter(target, "$tmp0");
         target.invoke(o);
@@ -80,7 +76,6 @@ class MultiCallback implements ValueObserver, ResultSource.Listener, Notificatio
     public final Object apply(final Object o) {
         final EventStore target = (EventStore) this.target;
         final SQLiteDatabase database = (SQLiteDatabase) o;
-        final PayloadEncoding unused = EventStore.DEFAULT_ENCODING;
         target.getClass();
         // Every dropped-event row is deleted first, and then the upload time is stamped from the
         // store's wall clock.
@@ -109,7 +104,6 @@ class MultiCallback implements ValueObserver, ResultSource.Listener, Notificatio
             default: {
                 final EditText target3 = (FallbackAppsSearchView) this.target;
                 final Integer n2 = (Integer) o;
-                final int unused = FallbackAppsSearchView.DEFAULT_VALUE;
                 target3.getClass();
                 // getTextCursorDrawable exists only from API 29, so older versions leave the
                 // cursor untinted.
@@ -125,7 +119,6 @@ class MultiCallback implements ValueObserver, ResultSource.Listener, Notificatio
     @Override
     public final Object then(final PendingTask task) {
         final CountDownLatch target = (CountDownLatch) this.target;
-        final ExecutorService unused = TaskUtils.EXECUTOR;
         // The latch counts down whatever the task's result, and null is always returned.
         target.countDown();
         return null;
@@ -135,7 +128,6 @@ class MultiCallback implements ValueObserver, ResultSource.Listener, Notificatio
     public final void onNativeComponentReady(final ComponentProvider provider) {
         final DeferredNativeComponent target = (DeferredNativeComponent) this.target;
         target.getClass();
-        int i = 6 ^ 3;
         // Level 3 is Log.DEBUG, so the message is written only when this tag allows debug output.
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
             Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null);

@@ -3,10 +3,6 @@ package com.android.launcher3;
 import android.content.Context;
 
 public final class NavigatorHost {
-    static {
-        new ThreadLocal<>();
-    }
-
     public NavigatorHost(Context context, NavigatorProvider navigatorProvider) {
         // Only validates that both arguments are non-null; neither is stored.
         NullChecks.checkNotNullParameter(context, "context");

@@ -1,7 +1,6 @@
 package com.android.launcher3;
 
 import android.content.Context;
-import android.graphics.Rect;
 
 import com.android.launcher3.appprediction.PredictionRowView;
 import com.android.launcher3.folder.Folder;
@@ -84,7 +83,6 @@ public final class TaskRunnable implements Runnable {
             }
             case 4: {
                 ButtonDropTarget target = (DeleteDropTarget) this.receiver;
-                int sharedValue = DeleteDropTarget.sTempValue;
                 DeferredExecutor deferredExecutor = target.host.deferredExecutor;
                 // Deferring is switched off, then the queued tasks are submitted in insertion
                 // order. The list is cleared only after all of them are handed over.
@@ -125,7 +123,6 @@ public final class TaskRunnable implements Runnable {
             }
             case 8: {
                 FloatingPanel folder = (Folder) this.receiver;
-                Rect tempRect = Folder.sTempRect;
                 folder.completePendingAction();
                 return;
             }
