@@ -117,14 +117,9 @@ public final class ClearTextEndIconDelegate extends EndIconDelegate {
     }
 
     public final void animateEndIcon(boolean z) {
-        boolean skipAnimation;
         // When that state already equals the target, the animation is started and immediately
         // ended, jumping to its final values with nothing visible.
-        if (endLayout.isEndIconVisible() == z) {
-            skipAnimation = true;
-        } else {
-            skipAnimation = false;
-        }
+        boolean skipAnimation = endLayout.isEndIconVisible() == z;
         // A show request while show is already running is ignored rather than restarted. A hide
         // request always cancels show and restarts hide.
         if (z && !showAnimator.isRunning()) {

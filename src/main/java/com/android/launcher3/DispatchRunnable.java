@@ -78,12 +78,11 @@ public final class DispatchRunnable implements Runnable {
                     final int itemId = launcher.info.item.itemId;
                     state.getClass();
                     state.post(0x7, TouchEventType.of(itemId), null);
-                    // Re-reads the state after posting. Start and last-update use the same uptime
+                    // Start and last-update use the same uptime
                     // clock, which excludes deep sleep.
-                    final TouchState state2 = launcher.getState();
-                    state2.isActive = true;
-                    state2.startTime = SystemClock.uptimeMillis();
-                    state2.lastUpdate = SystemClock.uptimeMillis();
+                    state.isActive = true;
+                    state.startTime = SystemClock.uptimeMillis();
+                    state.lastUpdate = SystemClock.uptimeMillis();
                     return;
                 }
                 return;

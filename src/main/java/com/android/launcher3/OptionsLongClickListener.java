@@ -22,11 +22,9 @@ public final class OptionsLongClickListener implements View.OnLongClickListener 
    public final boolean onLongClick(View view) {
       // Kind 0 opens the widgets sheet, 1 shows the options popup, anything else starts web
       // search.
-      int selector = this.kind;
       boolean handled = true;
-      switch(selector) {
+      switch(this.kind) {
       case 0:
-         selector = OptionsPopupView.popupId;
          Launcher launcher = Launcher.getLauncher(view.getContext());
          // In safe mode, widgets are refused with a short toast and the long click is reported
          // unhandled.
@@ -41,8 +39,6 @@ public final class OptionsLongClickListener implements View.OnLongClickListener 
          OptionsPopupView.showPopup(view);
          break;
       default:
-         selector = OptionsPopupView.popupId;
-
          try {
             Intent intent = new Intent("android.intent.action.WEB_SEARCH");
             intent.setClassName("com.google.android.googlequicksearchbox", "com.google.android.googlequicksearchbox.SearchActivity");

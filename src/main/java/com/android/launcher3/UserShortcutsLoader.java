@@ -29,7 +29,6 @@ public final class UserShortcutsLoader extends BaseModelUpdateTask {
     public final void execute(LauncherAppState app, BgDataModel dataModel,
             AllAppsList task) {
         MultiHashMap<ComponentKey, String> appWidgetProviders;
-        UserHandle handle;
         Context context = app.context;
         boolean z = UserManagerCompat.getInstance(context).isUserUnlocked(this.user);
         final DeepShortcutManager deepShortcutManager = DeepShortcutManager.getInstance(context);
@@ -81,8 +80,7 @@ public final class UserShortcutsLoader extends BaseModelUpdateTask {
                     launcherIcons.recycle();
                 }
                 else {
-                    final ShortcutInfo shortcutInfo2 = shortcutInfo;
-                    shortcutInfo2.runtimeStatusFlags |= 0x20;
+                    shortcutInfo.runtimeStatusFlags |= 0x20;
                 }
                 list.add(shortcutInfo);
             }
@@ -101,8 +99,7 @@ public final class UserShortcutsLoader extends BaseModelUpdateTask {
             }
         }
         if (z) {
-            handle = this.user;
-            dataModel.updateDeepShortcutMap(null, deepShortcutManager.queryForAllShortcuts(11, null, null, null, handle), handle);
+            dataModel.updateDeepShortcutMap(null, deepShortcutManager.queryForAllShortcuts(11, null, null, null, this.user), this.user);
         }
         appWidgetProviders = dataModel.deepShortcutMap.clone();
         this.scheduleCallbackTask(new ShortcutMapBindTask(appWidgetProviders));

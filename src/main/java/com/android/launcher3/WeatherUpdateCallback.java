@@ -32,9 +32,8 @@ public final class WeatherUpdateCallback implements Callback<WeatherResponse> {
             final WeatherListener listener = this.listener;
             final SharedPreferences preferences = provider.getPreferences();
             Intrinsics.checkNotNullExpressionValue(preferences, IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-78966809748224L));
-            final SharedPreferences.Editor edit = preferences.edit();
-            Intrinsics.checkNotNullExpressionValue(edit, IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-79057004061440L));
-            final SharedPreferences.Editor editor = edit;
+            final SharedPreferences.Editor editor = preferences.edit();
+            Intrinsics.checkNotNullExpressionValue(editor, IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-79057004061440L));
             editor.putString(IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-79035529224960L), cacheKey);
             editor.remove(IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-79130018505472L));
             editor.remove(IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-79151493341952L));
