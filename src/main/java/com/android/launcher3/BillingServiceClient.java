@@ -110,7 +110,7 @@ public final class BillingServiceClient extends InstanceAllocator {
 
         // The timeout check fires at 95% of the limit, for example 28500 ms for a 30000 ms
         // timeout.
-        handler.postDelayed(new FutureTimeoutTask(future, 0, deadlockCallback), (long) ((double) timeoutMillis * 0.95D));
+        handler.postDelayed(new FutureTimeoutTask(future, 0, deadlockCallback), (long) (timeoutMillis * 0.95D));
         return future;
     }
 }

@@ -101,7 +101,7 @@ public final class BiometricResultAdapter implements ErrorCallback, ResultCallba
         // No usable location yet: request a current one
         LocationClient locationClient = smartspaceView.locationClient;
 
-        CancellationToken cancellationToken = (CancellationToken) new DispatchCallback(6).token;
+        CancellationToken cancellationToken = new DispatchCallback(6).token;
         LocationPriority.validate(102);
         // The priority here must match the one validated just above, so change both together.
         CurrentLocationRequest request = new CurrentLocationRequest(60000L, 0, 102, Long.MAX_VALUE, false, 0, null, new WorkSource(null), null);

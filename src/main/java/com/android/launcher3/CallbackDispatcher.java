@@ -75,7 +75,7 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
         final int sdkInt = Build.VERSION.SDK_INT;
         // Below API 29, codes 7 and 9 can end here. If the keyguard is secure and the further
         // check passes, the host call runs and the stored value is cleared before returning.
-        if (sdkInt < 29 && ((errorCode == 7 || errorCode == 9) ? 1 : 0) != 0 && context != null) {
+        if (sdkInt < 29 && (errorCode == 7 || errorCode == 9) && context != null) {
             final KeyguardManager keyguardManager = KeyguardHelper.getKeyguardManager(context);
             // isDeviceSecure exists from API 23; older releases use isKeyguardSecure. A null
             // manager counts as not secure.
@@ -121,7 +121,7 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
                     else {
                         delay = 2000;
                     }
-                    handler.postDelayed(errorDispatchRunnable, (long) delay);
+                    handler.postDelayed(errorDispatchRunnable, delay);
                 }
                 host.mViewModel.mIsFingerprintDialogDismissedInstantly = true;
             }

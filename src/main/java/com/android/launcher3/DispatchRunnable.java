@@ -3,7 +3,6 @@ package com.android.launcher3;
 import android.os.RemoteException;
 import android.os.SystemClock;
 import android.util.Log;
-import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
@@ -38,7 +37,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 14: {
                 final ItemHost itemHost = (ItemHost)this.target;
-                NullChecks.checkNotNullParameter((Object)itemHost, "this$0");
+                NullChecks.checkNotNullParameter(itemHost, "this$0");
                 new AsyncTaskRunner().execute(new TaskArgs(12, itemHost));
                 return;
             }
@@ -55,8 +54,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 10: {
-                final View view = (View)this.target;
-                final SelectableView selectableView = (SelectableView)view;
+                final SelectableView selectableView = (SelectableView)this.target;
                 // Only clears a selected view. An unselected one is left alone, so running this
                 // twice is harmless.
                 if (selectableView.selected) {
@@ -102,13 +100,13 @@ public final class DispatchRunnable implements Runnable {
             }
             case 5: {
                 final ViewHolderOwner owner = (ViewHolderOwner)this.target;
-                NullChecks.checkNotNullParameter((Object)owner, "this$0");
+                NullChecks.checkNotNullParameter(owner, "this$0");
                 owner.getClass();
                 throw null;
             }
             case 4: {
                 final ObservedInvalidator invalidator = (ObservedInvalidator)this.target;
-                NullChecks.checkNotNullParameter((Object)invalidator, "this$0");
+                NullChecks.checkNotNullParameter(invalidator, "this$0");
                 try {
                     // lets the compiler accept the RemoteException handler below
                     if (false) {
@@ -134,7 +132,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 catch (RemoteException ex) {
                     // Logged and swallowed, so run() still returns normally.
-                    Log.w("ROOM", "Cannot register multi-instance invalidation callback", (Throwable)ex);
+                    Log.w("ROOM", "Cannot register multi-instance invalidation callback", ex);
                     return;
                 }
             }

@@ -6,7 +6,6 @@ import android.util.Log;
 import com.android.launcher3.appprediction.PredictionsFloatingHeader;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import projekt.launcher.R;
@@ -180,7 +179,7 @@ public final class DispatchingCallback implements TaskContinuation, SyncGuard.Se
         // Listeners are moved and both fields are replaced under the bridge lock, so code
         // synchronizing on the bridge sees all three changes together.
         synchronized (bridge) {
-            for (BreadcrumbListener listener : (ArrayList<BreadcrumbListener>) bridge.pendingListeners) {
+            for (BreadcrumbListener listener : bridge.pendingListeners) {
                 buffer.register(listener);
             }
             bridge.breadcrumbSource = buffer;

@@ -16,7 +16,7 @@ public final class EventRecord {
      * Defaults: final, -1 for the times, status and elapsed time, and a null deadline.
      */
     public EventRecord(EventSource touchHandler) {
-        this(touchHandler, true, "", -1, -1, -1, (Long) null, -1);
+        this(touchHandler, true, "", -1, -1, -1, null, -1);
     }
 
     public EventRecord(EventSource touchHandler, boolean isFinal, String comment, long startTime, long endTime, int statusCode, Long deadline, long elapsedTime) {

@@ -92,13 +92,13 @@ class MultiCallback implements ValueObserver, ResultSource.Listener, Notificatio
             case 3: {
                 final RecyclerViewFastScroller target2 = (RecyclerViewFastScroller) this.target;
                 final Integer n = (Integer) o;
-                target2.mTintPaint.setColor((int) n);
+                target2.mTintPaint.setColor(n);
                 // Setting the paint color alone does not redraw the view.
                 target2.invalidate();
                 break;
             }
             case 1: {
-                ((Drawable) this.target).setTint((int) (Integer) o);
+                ((Drawable) this.target).setTint((Integer) o);
                 break;
             }
             default: {
@@ -108,7 +108,7 @@ class MultiCallback implements ValueObserver, ResultSource.Listener, Notificatio
                 // getTextCursorDrawable exists only from API 29, so older versions leave the
                 // cursor untinted.
                 if (Flags.ATLEAST_Q) {
-                    target3.getTextCursorDrawable().setTint((int) n2);
+                    target3.getTextCursorDrawable().setTint(n2);
                     break;
                 }
                 break;

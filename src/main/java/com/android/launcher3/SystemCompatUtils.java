@@ -12,6 +12,6 @@ public final class SystemCompatUtils {
 
     public static List getProcessExitReasons(ActivityManager activityManager) {
         // A null package, pid 0 and max 0 ask for every recorded exit of the caller's package.
-        return activityManager.getHistoricalProcessExitReasons((String) null, 0, 0);
+        return activityManager.getHistoricalProcessExitReasons(null, 0, 0);
     }
 }

@@ -7,7 +7,6 @@ import com.android.launcher3.folder.Folder;
 import com.android.launcher3.widget.WidgetsFullSheet;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 
 /**
  * Runs one of several actions chosen by actionId. The receiver must have the type the matching
@@ -58,21 +57,20 @@ public final class TaskRunnable implements Runnable {
                         synchronized (task) {
                             // Iterating a copy keeps a listener that adds or removes listeners
                             // from causing ConcurrentModificationException.
-                            for (Iterator iterator = new ArrayList<>(task.successListeners).iterator(); iterator.hasNext();) {
-                                ResultListener listener = (ResultListener) iterator.next();
+                            for (ResultListener listener : new ArrayList<>(task.successListeners)) {
                                 listener.onResult(value);
                             }
                         }
                     } else {
                         Throwable e = result.exception;
                         synchronized (task) {
-                            ArrayList list = new ArrayList<>(task.failureListeners);
+                            ArrayList<ResultListener> list = new ArrayList<>(task.failureListeners);
                             // A failure with no listener is logged rather than dropped silently.
                             if (list.isEmpty()) {
                                 AnimationLog.warning("Lottie encountered an error but no failure listener was added:",
                                         e);
                             } else {
-                                for (ResultListener listener : (ArrayList<ResultListener>) list) {
+                                for (ResultListener listener : list) {
                                     listener.onResult(e);
                                 }
                             }
@@ -87,7 +85,7 @@ public final class TaskRunnable implements Runnable {
                 // Deferring is switched off, then the queued tasks are submitted in insertion
                 // order. The list is cleared only after all of them are handed over.
                 deferredExecutor.deferring = false;
-                for (Runnable runnable : (ArrayList<Runnable>) deferredExecutor.pendingTasks) {
+                for (Runnable runnable : deferredExecutor.pendingTasks) {
                     deferredExecutor.executor.execute(runnable);
                 }
                 deferredExecutor.pendingTasks.clear();

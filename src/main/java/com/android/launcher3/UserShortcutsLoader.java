@@ -54,13 +54,13 @@ public final class UserShortcutsLoader extends BaseModelUpdateTask {
             final ItemInfo itemInfo = array.valueAt(i);
             // Only items of type 6 that belong to this user are touched.
             if (itemInfo.itemType == 6) {
-                if (!this.user.equals((Object)itemInfo.user)) {
+                if (!this.user.equals(itemInfo.user)) {
                     continue;
                 }
                 final ShortcutInfo shortcutInfo = (ShortcutInfo) itemInfo;
                 if (z) {
                     final ShortcutKey key = ShortcutKey.fromItemInfo(shortcutInfo);
-                    final ShortcutInfoCompat shortcutInfoCompat = (ShortcutInfoCompat) m.get(key);
+                    final ShortcutInfoCompat shortcutInfoCompat = m.get(key);
                     // A pinned item the system no longer reports is queued for removal instead of
                     // being updated.
                     if (shortcutInfoCompat == null) {

@@ -44,7 +44,7 @@ public final class WeatherUpdateCallback implements Callback<WeatherResponse> {
             OwmWeatherProvider.setTemperature(provider, weather.getReading().getTemperature());
             // Only the first condition is used. An empty list fails here, after the preferences
             // have already been committed.
-            OwmWeatherProvider.setConditionId(provider, ((WeatherCondition) weather.getConditions().get(0)).getId());
+            OwmWeatherProvider.setConditionId(provider, weather.getConditions().get(0).getId());
             final Context context = provider.context;
             // Both values are read back from the provider rather than from the response, so the
             // listener sees what the provider now holds.
