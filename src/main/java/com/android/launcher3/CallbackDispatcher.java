@@ -75,11 +75,11 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
         final int sdkInt = Build.VERSION.SDK_INT;
         // Below API 29, codes 7 and 9 can end here. If the keyguard is secure and the further
         // check passes, the host call runs and the stored value is cleared before returning.
-        if (sdkInt < 29 && (errorCode == 7 || errorCode == 9) && context != null) {
+        if (sdkInt < Build.VERSION_CODES.Q && (errorCode == 7 || errorCode == 9) && context != null) {
             final KeyguardManager keyguardManager = KeyguardHelper.getKeyguardManager(context);
             // isDeviceSecure exists from API 23; older releases use isKeyguardSecure. A null
             // manager counts as not secure.
-            if (((keyguardManager == null) ? false : ((sdkInt >= 23) ? KeyguardHelper.Api23Impl.isDeviceSecure(keyguardManager) : KeyguardHelper.LegacyImpl.isKeyguardSecure(keyguardManager))) && androidx.biometric.AuthenticatorUtils.isDeviceCredentialAllowed(host.mViewModel.getAllowedAuthenticators())) {
+            if (((keyguardManager == null) ? false : ((sdkInt >= Build.VERSION_CODES.M) ? KeyguardHelper.Api23Impl.isDeviceSecure(keyguardManager) : KeyguardHelper.LegacyImpl.isKeyguardSecure(keyguardManager))) && androidx.biometric.AuthenticatorUtils.isDeviceCredentialAllowed(host.mViewModel.getAllowedAuthenticators())) {
                 host.launchConfirmCredentialActivity();
                 host.mViewModel.setAuthenticationError(null);
                 return;
@@ -113,7 +113,7 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
                     // Devices listed for instant hiding on API 28 post without delay.
                     if (hostContext != null) {
                         final String model = Build.MODEL;
-                        if (sdkInt != 28 || !DeviceModelMatcher.matchesPrefix(hostContext, model, R.array.hide_fingerprint_instantly_prefixes)) {
+                        if (sdkInt != Build.VERSION_CODES.P || !DeviceModelMatcher.matchesPrefix(hostContext, model, R.array.hide_fingerprint_instantly_prefixes)) {
                             // Any other device, or a null context, waits 2000 ms before dispatch.
                             delay = 2000;
                         }

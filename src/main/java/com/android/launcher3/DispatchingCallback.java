@@ -159,7 +159,7 @@ public final class DispatchingCallback implements TaskContinuation, SyncGuard.Se
         // A null handle gets exactly one more registration attempt. If that one succeeds, an
         // update notice is logged.
         if (handle == null) {
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                 Log.d("FirebaseCrashlytics", "Could not register AnalyticsConnectorListener with Crashlytics origin.", null);
             }
             handle = link.registerListener();

@@ -42,10 +42,10 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                 return;
             default:
                 if (!hasFocus) {
-                    // An empty search field is hidden (8 is View.GONE) when it loses focus; a
+                    // An empty search field is hidden when it loses focus; a
                     // field with text stays visible.
                     if (TextUtils.isEmpty(((AllAppsQsbLayout) this.target).searchField.getText())) {
-                        ((AllAppsQsbLayout) this.target).searchField.setVisibility(8);
+                        ((AllAppsQsbLayout) this.target).searchField.setVisibility(View.GONE);
                         return;
                     }
                     return;

@@ -49,7 +49,7 @@ public final class LongPressDetector
                 postCheckForLongPress();
                 // Tool type 2 is TOOL_TYPE_STYLUS and button 2 is BUTTON_SECONDARY. A stylus with
                 // that button held fires the long click at once instead of waiting.
-                isStylusMiddle = (event.getToolType(0) == 2 && event.isButtonPressed(2));
+                isStylusMiddle = (event.getToolType(0) == MotionEvent.TOOL_TYPE_STYLUS && event.isButtonPressed(MotionEvent.BUTTON_SECONDARY));
                 if (!isStylusMiddle) return;
                 break;
             case MotionEvent.ACTION_UP:
@@ -66,7 +66,7 @@ public final class LongPressDetector
                 {
                     return;
                 }
-                isStylusMiddle = (event.getToolType(0) == 2 && event.isButtonPressed(2));
+                isStylusMiddle = (event.getToolType(0) == MotionEvent.TOOL_TYPE_STYLUS && event.isButtonPressed(MotionEvent.BUTTON_SECONDARY));
                 if (!isStylusMiddle) return;
                 break;
             case MotionEvent.ACTION_CANCEL:

@@ -128,8 +128,7 @@ class MultiCallback implements ValueObserver, ResultSource.Listener, Notificatio
     public final void onNativeComponentReady(final ComponentProvider provider) {
         final DeferredNativeComponent target = (DeferredNativeComponent) this.target;
         target.getClass();
-        // Level 3 is Log.DEBUG, so the message is written only when this tag allows debug output.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null);
         }
         target.componentRef.set((NativeComponent) provider.get());

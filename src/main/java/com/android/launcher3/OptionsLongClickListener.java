@@ -29,7 +29,7 @@ public final class OptionsLongClickListener implements View.OnLongClickListener 
          // In safe mode, widgets are refused with a short toast and the long click is reported
          // unhandled.
          if (launcher.getPackageManager().isSafeMode()) {
-            Toast.makeText(launcher, R.string.safemode_widget_error, 0).show();
+            Toast.makeText(launcher, R.string.safemode_widget_error, Toast.LENGTH_SHORT).show();
             handled = false;
          } else {
             WidgetsFullSheet.show(launcher, true);
@@ -40,7 +40,7 @@ public final class OptionsLongClickListener implements View.OnLongClickListener 
          break;
       default:
          try {
-            Intent intent = new Intent("android.intent.action.WEB_SEARCH");
+            Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
             intent.setClassName("com.google.android.googlequicksearchbox", "com.google.android.googlequicksearchbox.SearchActivity");
             // The app context has no task of its own to start the search in.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

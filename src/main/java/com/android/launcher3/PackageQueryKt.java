@@ -17,10 +17,10 @@ public final class PackageQueryKt {
         List<ResolveInfo> list;
         String expression;
         if (Flags.USE_LONG_FLAGS) {
-            list = packageManager.queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of(128));
+            list = packageManager.queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of(PackageManager.GET_META_DATA));
             expression = "{\n        queryIntentAct\u2026of(flags.toLong()))\n    }";
         } else {
-            list = packageManager.queryIntentActivities(intent, 128);
+            list = packageManager.queryIntentActivities(intent, PackageManager.GET_META_DATA);
             expression = "{\n        @Suppress(\"DEP\u2026ties(intent, flags)\n    }";
         }
         // The expression text is only the label the null check reports.

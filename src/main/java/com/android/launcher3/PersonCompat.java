@@ -26,7 +26,7 @@ public final class PersonCompat {
             if (person.icon != null) {
                 // The API check runs only for a non-null icon; without one the built Person gets a
                 // null icon.
-                if (Build.VERSION.SDK_INT < 23) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     throw new UnsupportedOperationException("This method is only supported on API level 23+");
                 }
                 icon = IconCompat.Api23Impl.toIcon(person.icon, null);

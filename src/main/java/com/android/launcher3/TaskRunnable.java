@@ -94,10 +94,10 @@ public final class TaskRunnable implements Runnable {
             case 5:
                 // Back to background priority once no boost is held
                 if (--((PriorityBoost) this.receiver).holdCount <= 0) {
-                    // 10 is Process.THREAD_PRIORITY_BACKGROUND. Using <= 0 still restores it if
+                    // Using <= 0 still restores the background priority if
                     // releases outnumber boosts.
                     android.os.Process.setThreadPriority(ModelThreads.WORKER_THREAD.getThreadId(),
-                            10);
+                            android.os.Process.THREAD_PRIORITY_BACKGROUND);
                 }
                 return;
             case 6:

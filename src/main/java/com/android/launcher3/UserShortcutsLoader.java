@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.content.pm.LauncherApps.ShortcutQuery;
 import android.graphics.Bitmap;
 import android.os.UserHandle;
 import android.util.LongSparseArray;
@@ -53,7 +54,7 @@ public final class UserShortcutsLoader extends BaseModelUpdateTask {
         for (int i = 0; i < array.size(); ++i) {
             final ItemInfo itemInfo = array.valueAt(i);
             // Only items of type 6 that belong to this user are touched.
-            if (itemInfo.itemType == 6) {
+            if (itemInfo.itemType == ItemInfo.ITEM_TYPE_DEEP_SHORTCUT) {
                 if (!this.user.equals(itemInfo.user)) {
                     continue;
                 }
@@ -99,7 +100,7 @@ public final class UserShortcutsLoader extends BaseModelUpdateTask {
             }
         }
         if (z) {
-            dataModel.updateDeepShortcutMap(null, deepShortcutManager.queryForAllShortcuts(11, null, null, null, this.user), this.user);
+            dataModel.updateDeepShortcutMap(null, deepShortcutManager.queryForAllShortcuts(ShortcutQuery.FLAG_MATCH_DYNAMIC | ShortcutQuery.FLAG_MATCH_PINNED | ShortcutQuery.FLAG_MATCH_MANIFEST, null, null, null, this.user), this.user);
         }
         appWidgetProviders = dataModel.deepShortcutMap.clone();
         this.scheduleCallbackTask(new ShortcutMapBindTask(appWidgetProviders));

@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.TextView;
 
 import projekt.launcher.views.smartspace.DoubleShadowTextView;
@@ -74,7 +75,7 @@ public final class WeatherTextUpdater implements Runnable {
       // Places the icon at the start and clears any drawables on the other three sides.
       textView.setCompoundDrawablesWithIntrinsicBounds(weatherIcon, null, null, null);
       textView.setOnClickListener(smartspaceView.onClickListener);
-      // 0 is View.VISIBLE; the label shows only after text and icon are set.
-      textView.setVisibility(0);
+      // The label shows only after text and icon are set.
+      textView.setVisibility(View.VISIBLE);
    }
 }
