@@ -91,7 +91,7 @@ public final class ClearTextEndIconDelegate extends EndIconDelegate {
         if (endLayout.suffixText != null) {
             return;
         }
-        animateEndIcon(hasText());
+        animateEndIcon(shouldShowIcon());
     }
 
     @Override
@@ -106,11 +106,11 @@ public final class ClearTextEndIconDelegate extends EndIconDelegate {
     @Override
     public final void onEditTextAttached(EditText editText) {
         this.editText = editText;
-        this.textInputLayout.endLayout.setEndIconVisible(hasText());
+        this.textInputLayout.endLayout.setEndIconVisible(shouldShowIcon());
     }
 
     // True when the field or the icon has focus and the field is not empty.
-    public final boolean hasText() {
+    public final boolean shouldShowIcon() {
         return editText != null
                 && (editText.hasFocus() || endIconView.hasFocus())
                 && editText.getText().length() > 0;

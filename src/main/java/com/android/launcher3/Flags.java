@@ -18,7 +18,7 @@ public final class Flags {
     /** The badge toggle may be switched on from the settings. */
     public static boolean badgingToggleEnabled;
     /** Smartspace icons scale to their text. */
-    public static boolean enabled = true;
+    public static boolean scaleSmartspaceIcons = true;
 
     /**
      * Reads the flags again, e.g. after a restore replaced the preferences. MODE_MULTI_PROCESS
@@ -28,7 +28,7 @@ public final class Flags {
         SharedPreferences prefs = context.getSharedPreferences(
                 PreferenceManager.getDefaultSharedPreferencesName(context), Context.MODE_MULTI_PROCESS);
         badgingToggleEnabled = prefs.getBoolean("flag_badging_toggle", false);
-        enabled = prefs.getBoolean("flag_scale_smartspace_icons", true);
+        scaleSmartspaceIcons = prefs.getBoolean("flag_scale_smartspace_icons", true);
     }
 
     /** Whether a point in the view's coordinates lies inside it, slop pixels around counting as in. */

@@ -38,7 +38,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                 container.getClass();
                 return;
             case 1:
-                ((ClearTextEndIconDelegate) this.target).animateEndIcon(((ClearTextEndIconDelegate) this.target).hasText());
+                ((ClearTextEndIconDelegate) this.target).animateEndIcon(((ClearTextEndIconDelegate) this.target).shouldShowIcon());
                 return;
             default:
                 if (!hasFocus) {

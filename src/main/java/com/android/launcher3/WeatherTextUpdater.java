@@ -49,7 +49,7 @@ public final class WeatherTextUpdater implements Runnable {
          }
 
          textView.setText(tempString);
-         if (Flags.enabled) {
+         if (Flags.scaleSmartspaceIcons) {
             // When the flag is on, the icon is scaled to the text size in dp and tinted with the
             // text color.
             weatherIcon = new ScaledDrawable(weatherIcon, context, DimensionsKt.toDp(textView.getTextSize()), textView.textColor);
@@ -67,7 +67,7 @@ public final class WeatherTextUpdater implements Runnable {
          }
 
          textView.setText(tempString);
-         if (Flags.enabled) {
+         if (Flags.scaleSmartspaceIcons) {
             weatherIcon = new ScaledDrawable(weatherIcon, context, DimensionsKt.toDp(textView.getTextSize()), textView.textColor);
          }
       }

@@ -52,7 +52,7 @@ public class SmartJobsTest {
         server = WeatherServer.start(readings);
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString(OwmWeatherProvider.SERVICE_URL_KEY, server.url()).commit();
         locationManager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
-        Flags.enabled = true;
+        Flags.scaleSmartspaceIcons = true;
     }
 
     @After
@@ -188,7 +188,7 @@ public class SmartJobsTest {
         Drawable scaled = view.textView.getCompoundDrawables()[0];
         assertTrue(scaled instanceof ScaledDrawable);
         assertEquals(Math.round(view.textView.getTextSize()), scaled.getIntrinsicWidth(), 1);
-        Flags.enabled = false;
+        Flags.scaleSmartspaceIcons = false;
         new WeatherTextUpdater(view, "6°C", icon, activity).run();
         assertSame(icon, view.textView.getCompoundDrawables()[0]);
     }

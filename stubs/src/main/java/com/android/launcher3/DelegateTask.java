@@ -10,6 +10,6 @@ public final class DelegateTask implements Runnable {
 
     @Override
     public void run() {
-        delegate.animateEndIcon(delegate.hasText());
+        delegate.animateEndIcon(delegate.shouldShowIcon());
     }
 }
