@@ -35,9 +35,9 @@ public final class BiometricResultAdapter implements ErrorCallback, ResultCallba
         BiometricFragment fragment = (BiometricFragment) target;
         // result must be a non-null Boolean, since unboxing null throws NullPointerException. Only
         // true has any effect.
-        boolean isAuthenticated = (Boolean) result;
+        boolean authenticationFailed = (Boolean) result;
         
-        if (isAuthenticated) 
+        if (authenticationFailed) 
         {
             if (fragment.isUsingFingerprintDialog()) 
             {

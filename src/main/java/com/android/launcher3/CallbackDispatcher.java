@@ -131,10 +131,10 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
             // Without a message, the text is the default error string, a space and the code, e.g.
             // code 8 gives "<default> 8".
             if (message == null) {
-                final StringBuilder append = new StringBuilder().append(host.getString(R.string.default_error_msg));
-                append.append(" ");
-                append.append(errorCode);
-                errorText = append.toString();
+                final StringBuilder builder = new StringBuilder().append(host.getString(R.string.default_error_msg));
+                builder.append(" ");
+                builder.append(errorCode);
+                errorText = builder.toString();
             }
             host.sendErrorAndDismiss(errorCode, errorText);
         }
@@ -157,11 +157,11 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
         switch (this.kind) {
             default: {
                 final HotseatQsbWidget hotseatQsbWidget = (HotseatQsbWidget) this.target;
-                final int intValue = (Integer) o;
+                final int color = (Integer) o;
                 // Only a changed colour drops the cached render and redraws; the same colour does
                 // nothing.
-                if (hotseatQsbWidget.currentColor != intValue) {
-                    hotseatQsbWidget.currentColor = intValue;
+                if (hotseatQsbWidget.currentColor != color) {
+                    hotseatQsbWidget.currentColor = color;
                     hotseatQsbWidget.cachedRender = null;
                     hotseatQsbWidget.invalidate();
                     return;
@@ -170,9 +170,9 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
             }
             case 12: {
                 final AllAppsQsbLayout allAppsQsbLayout = (AllAppsQsbLayout) this.target;
-                final int intValue2 = (Integer) o;
-                if (allAppsQsbLayout.currentColor != intValue2) {
-                    allAppsQsbLayout.currentColor = intValue2;
+                final int color = (Integer) o;
+                if (allAppsQsbLayout.currentColor != color) {
+                    allAppsQsbLayout.currentColor = color;
                     allAppsQsbLayout.cachedRender = null;
                     allAppsQsbLayout.invalidate();
                     return;

@@ -9,7 +9,7 @@ public final class ListenerDispatcher implements CompletionListener {
     public final Executor executor;
     public final Object lock = new Object();
     @Nullable
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     public FailureListener listener;
 
     public ListenerDispatcher(DispatchExecutor executor, FailureListener listener) {

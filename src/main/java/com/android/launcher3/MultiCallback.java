@@ -91,8 +91,8 @@ class MultiCallback implements ValueObserver, ResultSource.Listener, Notificatio
         switch (this.id) {
             case 3: {
                 final RecyclerViewFastScroller target2 = (RecyclerViewFastScroller) this.target;
-                final Integer n = (Integer) o;
-                target2.mTintPaint.setColor(n);
+                final Integer color = (Integer) o;
+                target2.mTintPaint.setColor(color);
                 // Setting the paint color alone does not redraw the view.
                 target2.invalidate();
                 break;
@@ -103,12 +103,12 @@ class MultiCallback implements ValueObserver, ResultSource.Listener, Notificatio
             }
             default: {
                 final EditText target3 = (FallbackAppsSearchView) this.target;
-                final Integer n2 = (Integer) o;
+                final Integer color = (Integer) o;
                 target3.getClass();
                 // getTextCursorDrawable exists only from API 29, so older versions leave the
                 // cursor untinted.
                 if (Flags.ATLEAST_Q) {
-                    target3.getTextCursorDrawable().setTint(n2);
+                    target3.getTextCursorDrawable().setTint(color);
                     break;
                 }
                 break;

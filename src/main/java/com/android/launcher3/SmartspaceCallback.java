@@ -15,12 +15,12 @@ public final class SmartspaceCallback implements ImageLoadListener {
     }
 
     @Override
-    public final void onImageLoaded(String imageUrl, Drawable drawable) {
+    public final void onImageLoaded(String temperatureText, Drawable weatherIcon) {
         // The update runs on the current activity's UI thread; with no current activity, the
         // loaded image is dropped.
         Activity activity = ActivityTracker.getInstance().currentActivity;
         if (activity != null) {
-            activity.runOnUiThread(new WeatherTextUpdater(this.smartspaceView, imageUrl, drawable, this.context));
+            activity.runOnUiThread(new WeatherTextUpdater(this.smartspaceView, temperatureText, weatherIcon, this.context));
         }
 
     }
