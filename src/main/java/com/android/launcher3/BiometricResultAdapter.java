@@ -35,10 +35,9 @@ public final class BiometricResultAdapter implements ErrorCallback, ResultCallba
         BiometricFragment fragment = (BiometricFragment) target;
         // result must be a non-null Boolean, since unboxing null throws NullPointerException. Only
         // true has any effect.
-        boolean isAuthenticated = (Boolean) result;
-        int requestCode = BiometricFragment.REQUEST_CONFIRM_CREDENTIAL;
+        boolean authenticationFailed = (Boolean) result;
         
-        if (isAuthenticated) 
+        if (authenticationFailed) 
         {
             if (fragment.isUsingFingerprintDialog()) 
             {
@@ -84,7 +83,6 @@ public final class BiometricResultAdapter implements ErrorCallback, ResultCallba
     public void onLocationTask(Task task)
     {
         SmartspaceView smartspaceView = (SmartspaceView) target;
-        int requestCode = SmartspaceView.REQUEST_CODE;
         NullChecks.checkNotNullParameter(smartspaceView, "this$0");
         NullChecks.checkNotNullParameter(task, "task");
 
@@ -103,7 +101,7 @@ public final class BiometricResultAdapter implements ErrorCallback, ResultCallba
         // No usable location yet: request a current one
         LocationClient locationClient = smartspaceView.locationClient;
 
-        CancellationToken cancellationToken = (CancellationToken) new DispatchCallback(6).token;
+        CancellationToken cancellationToken = new DispatchCallback(6).token;
         LocationPriority.validate(102);
         // The priority here must match the one validated just above, so change both together.
         CurrentLocationRequest request = new CurrentLocationRequest(60000L, 0, 102, Long.MAX_VALUE, false, 0, null, new WorkSource(null), null);

@@ -7,12 +7,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Handler;
-import android.view.animation.PathInterpolator;
 
 import com.android.launcher3.folder.Folder;
 
 import java.util.Objects;
-import java.util.concurrent.ExecutorService;
 
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
@@ -36,7 +34,6 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
     public final void handleAuthResult(final Object result) {
         final androidx.biometric.BiometricFragment host = (androidx.biometric.BiometricFragment) this.target;
         final ErrorInfo errorInfo = (ErrorInfo) result;
-        final int biometricFlag = androidx.biometric.BiometricFragment.REQUEST_CONFIRM_CREDENTIAL;
         host.getClass();
         // A null result is ignored.
         if (errorInfo == null) {
@@ -78,11 +75,11 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
         final int sdkInt = Build.VERSION.SDK_INT;
         // Below API 29, codes 7 and 9 can end here. If the keyguard is secure and the further
         // check passes, the host call runs and the stored value is cleared before returning.
-        if (sdkInt < 29 && ((errorCode == 7 || errorCode == 9) ? 1 : 0) != 0 && context != null) {
+        if (sdkInt < Build.VERSION_CODES.Q && (errorCode == 7 || errorCode == 9) && context != null) {
             final KeyguardManager keyguardManager = KeyguardHelper.getKeyguardManager(context);
             // isDeviceSecure exists from API 23; older releases use isKeyguardSecure. A null
             // manager counts as not secure.
-            if (((keyguardManager == null) ? false : ((sdkInt >= 23) ? KeyguardHelper.Api23Impl.isDeviceSecure(keyguardManager) : KeyguardHelper.LegacyImpl.isKeyguardSecure(keyguardManager))) && androidx.biometric.AuthenticatorUtils.isDeviceCredentialAllowed(host.mViewModel.getAllowedAuthenticators())) {
+            if (((keyguardManager == null) ? false : ((sdkInt >= Build.VERSION_CODES.M) ? KeyguardHelper.Api23Impl.isDeviceSecure(keyguardManager) : KeyguardHelper.LegacyImpl.isKeyguardSecure(keyguardManager))) && androidx.biometric.AuthenticatorUtils.isDeviceCredentialAllowed(host.mViewModel.getAllowedAuthenticators())) {
                 host.launchConfirmCredentialActivity();
                 host.mViewModel.setAuthenticationError(null);
                 return;
@@ -116,7 +113,7 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
                     // Devices listed for instant hiding on API 28 post without delay.
                     if (hostContext != null) {
                         final String model = Build.MODEL;
-                        if (sdkInt != 28 || !DeviceModelMatcher.matchesPrefix(hostContext, model, R.array.hide_fingerprint_instantly_prefixes)) {
+                        if (sdkInt != Build.VERSION_CODES.P || !DeviceModelMatcher.matchesPrefix(hostContext, model, R.array.hide_fingerprint_instantly_prefixes)) {
                             // Any other device, or a null context, waits 2000 ms before dispatch.
                             delay = 2000;
                         }
@@ -124,7 +121,7 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
                     else {
                         delay = 2000;
                     }
-                    handler.postDelayed(errorDispatchRunnable, (long) delay);
+                    handler.postDelayed(errorDispatchRunnable, delay);
                 }
                 host.mViewModel.mIsFingerprintDialogDismissedInstantly = true;
             }
@@ -134,10 +131,10 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
             // Without a message, the text is the default error string, a space and the code, e.g.
             // code 8 gives "<default> 8".
             if (message == null) {
-                final StringBuilder append = new StringBuilder().append(host.getString(R.string.default_error_msg));
-                append.append(" ");
-                append.append(errorCode);
-                errorText = append.toString();
+                final StringBuilder builder = new StringBuilder().append(host.getString(R.string.default_error_msg));
+                builder.append(" ");
+                builder.append(errorCode);
+                errorText = builder.toString();
             }
             host.sendErrorAndDismiss(errorCode, errorText);
         }
@@ -160,11 +157,11 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
         switch (this.kind) {
             default: {
                 final HotseatQsbWidget hotseatQsbWidget = (HotseatQsbWidget) this.target;
-                final int intValue = (Integer) o;
+                final int color = (Integer) o;
                 // Only a changed colour drops the cached render and redraws; the same colour does
                 // nothing.
-                if (hotseatQsbWidget.currentColor != intValue) {
-                    hotseatQsbWidget.currentColor = intValue;
+                if (hotseatQsbWidget.currentColor != color) {
+                    hotseatQsbWidget.currentColor = color;
                     hotseatQsbWidget.cachedRender = null;
                     hotseatQsbWidget.invalidate();
                     return;
@@ -173,9 +170,9 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
             }
             case 12: {
                 final AllAppsQsbLayout allAppsQsbLayout = (AllAppsQsbLayout) this.target;
-                final int intValue2 = (Integer) o;
-                if (allAppsQsbLayout.currentColor != intValue2) {
-                    allAppsQsbLayout.currentColor = intValue2;
+                final int color = (Integer) o;
+                if (allAppsQsbLayout.currentColor != color) {
+                    allAppsQsbLayout.currentColor = color;
                     allAppsQsbLayout.cachedRender = null;
                     allAppsQsbLayout.invalidate();
                     return;
@@ -184,8 +181,6 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
             }
             case 11: {
                 final RefreshableView refreshableView = (RefreshableView) this.target;
-                final Boolean value = (Boolean) o;
-                final int defaultState = RefreshableView.DEFAULT_STATE;
                 // Any result triggers a refresh, whatever the Boolean holds.
                 refreshableView.refresh();
                 return;
@@ -223,14 +218,12 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
      */
     public final Object beginDatabaseTransaction() {
         final SQLiteDatabase sqLiteDatabase = (SQLiteDatabase) this.target;
-        final DatabaseConfig config = DatabaseState.current;
         sqLiteDatabase.beginTransaction();
         return null;
     }
 
     public final void refreshWorkspaceInterpolator() {
         final BaseLauncher launcher = (ProjektLauncher) this.target;
-        final PathInterpolator interpolator = ProjektLauncher.DEFAULT_INTERPOLATOR;
         final Workspace workspace = launcher.workspace;
         // Returns to the default page only in the NORMAL state.
         if (launcher.isInState(LauncherStates.NORMAL)) {
@@ -241,7 +234,6 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
     @Override
     public final Object then(final PendingTask task) {
         final TaskCompleter taskCompleter = (TaskCompleter) this.target;
-        final ExecutorService executor = TaskExecutors.SHARED_EXECUTOR;
         // Copies the task outcome to the completer: its result on success, otherwise its
         // exception, which must be non-null.
         if (task.isSuccessful()) {

@@ -91,7 +91,7 @@ public final class ClearTextEndIconDelegate extends EndIconDelegate {
         if (endLayout.suffixText != null) {
             return;
         }
-        animateEndIcon(hasText());
+        animateEndIcon(shouldShowIcon());
     }
 
     @Override
@@ -106,25 +106,20 @@ public final class ClearTextEndIconDelegate extends EndIconDelegate {
     @Override
     public final void onEditTextAttached(EditText editText) {
         this.editText = editText;
-        this.textInputLayout.endLayout.setEndIconVisible(hasText());
+        this.textInputLayout.endLayout.setEndIconVisible(shouldShowIcon());
     }
 
     // True when the field or the icon has focus and the field is not empty.
-    public final boolean hasText() {
+    public final boolean shouldShowIcon() {
         return editText != null
                 && (editText.hasFocus() || endIconView.hasFocus())
                 && editText.getText().length() > 0;
     }
 
     public final void animateEndIcon(boolean z) {
-        boolean skipAnimation;
         // When that state already equals the target, the animation is started and immediately
         // ended, jumping to its final values with nothing visible.
-        if (endLayout.isEndIconVisible() == z) {
-            skipAnimation = true;
-        } else {
-            skipAnimation = false;
-        }
+        boolean skipAnimation = endLayout.isEndIconVisible() == z;
         // A show request while show is already running is ignored rather than restarted. A hide
         // request always cancels show and restarts hide.
         if (z && !showAnimator.isRunning()) {

@@ -1,10 +1,8 @@
 package com.android.launcher3;
 
-import android.content.ComponentName;
 import android.os.RemoteException;
 import android.os.SystemClock;
 import android.util.Log;
-import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
@@ -39,8 +37,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 14: {
                 final ItemHost itemHost = (ItemHost)this.target;
-                final ComponentName component = ItemHost.COMPONENT;
-                NullChecks.checkNotNullParameter((Object)itemHost, "this$0");
+                NullChecks.checkNotNullParameter(itemHost, "this$0");
                 new AsyncTaskRunner().execute(new TaskArgs(12, itemHost));
                 return;
             }
@@ -57,8 +54,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 10: {
-                final View view = (View)this.target;
-                final SelectableView selectableView = (SelectableView)view;
+                final SelectableView selectableView = (SelectableView)this.target;
                 // Only clears a selected view. An unselected one is left alone, so running this
                 // twice is harmless.
                 if (selectableView.selected) {
@@ -80,12 +76,11 @@ public final class DispatchRunnable implements Runnable {
                     final int itemId = launcher.info.item.itemId;
                     state.getClass();
                     state.post(0x7, TouchEventType.of(itemId), null);
-                    // Re-reads the state after posting. Start and last-update use the same uptime
+                    // Start and last-update use the same uptime
                     // clock, which excludes deep sleep.
-                    final TouchState state2 = launcher.getState();
-                    state2.isActive = true;
-                    state2.startTime = SystemClock.uptimeMillis();
-                    state2.lastUpdate = SystemClock.uptimeMillis();
+                    state.isActive = true;
+                    state.startTime = SystemClock.uptimeMillis();
+                    state.lastUpdate = SystemClock.uptimeMillis();
                     return;
                 }
                 return;
@@ -96,7 +91,6 @@ public final class DispatchRunnable implements Runnable {
             }
             case 6: {
                 final LauncherActivityHost launcherActivityHost = (LauncherActivityHost)this.target;
-                final Object unused = LauncherActivityHost.TAG;
                 // Changes are applied only when the check on the current window manager passes.
                 if (launcherActivityHost.windowHelper.check(launcherActivityHost.getWindowManager())) {
                     launcherActivityHost.applyChanges();
@@ -106,13 +100,13 @@ public final class DispatchRunnable implements Runnable {
             }
             case 5: {
                 final ViewHolderOwner owner = (ViewHolderOwner)this.target;
-                NullChecks.checkNotNullParameter((Object)owner, "this$0");
+                NullChecks.checkNotNullParameter(owner, "this$0");
                 owner.getClass();
                 throw null;
             }
             case 4: {
                 final ObservedInvalidator invalidator = (ObservedInvalidator)this.target;
-                NullChecks.checkNotNullParameter((Object)invalidator, "this$0");
+                NullChecks.checkNotNullParameter(invalidator, "this$0");
                 try {
                     // lets the compiler accept the RemoteException handler below
                     if (false) {
@@ -138,7 +132,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 catch (RemoteException ex) {
                     // Logged and swallowed, so run() still returns normally.
-                    Log.w("ROOM", "Cannot register multi-instance invalidation callback", (Throwable)ex);
+                    Log.w("ROOM", "Cannot register multi-instance invalidation callback", ex);
                     return;
                 }
             }

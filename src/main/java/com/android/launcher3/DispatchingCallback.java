@@ -2,12 +2,10 @@ package com.android.launcher3;
 
 import android.database.Cursor;
 import android.util.Log;
-import android.util.Property;
 
 import com.android.launcher3.appprediction.PredictionsFloatingHeader;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import projekt.launcher.R;
@@ -59,7 +57,6 @@ public final class DispatchingCallback implements TaskContinuation, SyncGuard.Se
     public void accept(Object obj) {
         final androidx.biometric.BiometricFragment owner = (androidx.biometric.BiometricFragment) this.owner;
         Boolean bool = (Boolean) obj;
-        final int i = androidx.biometric.BiometricFragment.REQUEST_CONFIRM_CREDENTIAL;
         owner.getClass();
         // Only true does anything. False is ignored, and null throws when it is unboxed.
         if (bool) {
@@ -84,13 +81,11 @@ public final class DispatchingCallback implements TaskContinuation, SyncGuard.Se
     public Object apply(Object obj) {
         EventStore store = (EventStore) owner;
         Cursor c = (Cursor) obj;
-        PayloadEncoding defaultEncoding = EventStore.DEFAULT_ENCODING;
         store.getClass();
         // Each row is read as (count, name) and recorded as dropped for being too old. An empty
         // cursor records nothing.
         while (c.moveToNext()) {
             int count = c.getInt(0);
-            int shift = 3 << 1;
             String name = c.getString(1);
             store.recordDropped(count, DroppedEvent.Reason.MESSAGE_TOO_OLD, name);
         }
@@ -105,7 +100,6 @@ public final class DispatchingCallback implements TaskContinuation, SyncGuard.Se
             case 1:
                 PredictionsFloatingHeader predictionsFloatingHeader = (PredictionsFloatingHeader) owner;
                 Boolean bool = (Boolean) obj;
-                Property property = PredictionsFloatingHeader.HEADER_PROPERTY;
                 predictionsFloatingHeader.updateVisibility(bool);
                 return;
             case 2:
@@ -120,7 +114,6 @@ public final class DispatchingCallback implements TaskContinuation, SyncGuard.Se
                 return;
             case 3:
                 AdaptiveLayoutView adaptiveLayoutView = (AdaptiveLayoutView) owner;
-                int i = AdaptiveLayoutView.DEFAULT_SPAN;
                 adaptiveLayoutView.requestLayout();
                 return;
             default:
@@ -166,7 +159,7 @@ public final class DispatchingCallback implements TaskContinuation, SyncGuard.Se
         // A null handle gets exactly one more registration attempt. If that one succeeds, an
         // update notice is logged.
         if (handle == null) {
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                 Log.d("FirebaseCrashlytics", "Could not register AnalyticsConnectorListener with Crashlytics origin.", null);
             }
             handle = link.registerListener();
@@ -186,7 +179,7 @@ public final class DispatchingCallback implements TaskContinuation, SyncGuard.Se
         // Listeners are moved and both fields are replaced under the bridge lock, so code
         // synchronizing on the bridge sees all three changes together.
         synchronized (bridge) {
-            for (BreadcrumbListener listener : (ArrayList<BreadcrumbListener>) bridge.pendingListeners) {
+            for (BreadcrumbListener listener : bridge.pendingListeners) {
                 buffer.register(listener);
             }
             bridge.breadcrumbSource = buffer;

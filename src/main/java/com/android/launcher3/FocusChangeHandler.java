@@ -26,7 +26,6 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
         switch (this.kind) {
             case 0:
                 AllAppsContainerView container = (AllAppsContainerView) this.target;
-                int containerId = AllAppsContainerView.CONTAINER_ID;
                 // On gaining focus, focus is passed on to the search view when one exists; losing
                 // focus does nothing here.
                 if (hasFocus) {
@@ -39,19 +38,18 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                 container.getClass();
                 return;
             case 1:
-                ((ClearTextEndIconDelegate) this.target).animateEndIcon(((ClearTextEndIconDelegate) this.target).hasText());
+                ((ClearTextEndIconDelegate) this.target).animateEndIcon(((ClearTextEndIconDelegate) this.target).shouldShowIcon());
                 return;
             default:
                 if (!hasFocus) {
-                    // An empty search field is hidden (8 is View.GONE) when it loses focus; a
+                    // An empty search field is hidden when it loses focus; a
                     // field with text stays visible.
                     if (TextUtils.isEmpty(((AllAppsQsbLayout) this.target).searchField.getText())) {
-                        ((AllAppsQsbLayout) this.target).searchField.setVisibility(8);
+                        ((AllAppsQsbLayout) this.target).searchField.setVisibility(View.GONE);
                         return;
                     }
                     return;
                 }
-                int layoutId = AllAppsQsbLayout.LAYOUT_ID;
                 ((AllAppsQsbLayout) this.target).getClass();
                 return;
         }

@@ -22,16 +22,14 @@ public final class OptionsLongClickListener implements View.OnLongClickListener 
    public final boolean onLongClick(View view) {
       // Kind 0 opens the widgets sheet, 1 shows the options popup, anything else starts web
       // search.
-      int selector = this.kind;
       boolean handled = true;
-      switch(selector) {
+      switch(this.kind) {
       case 0:
-         selector = OptionsPopupView.popupId;
          Launcher launcher = Launcher.getLauncher(view.getContext());
          // In safe mode, widgets are refused with a short toast and the long click is reported
          // unhandled.
          if (launcher.getPackageManager().isSafeMode()) {
-            Toast.makeText(launcher, R.string.safemode_widget_error, 0).show();
+            Toast.makeText(launcher, R.string.safemode_widget_error, Toast.LENGTH_SHORT).show();
             handled = false;
          } else {
             WidgetsFullSheet.show(launcher, true);
@@ -41,10 +39,8 @@ public final class OptionsLongClickListener implements View.OnLongClickListener 
          OptionsPopupView.showPopup(view);
          break;
       default:
-         selector = OptionsPopupView.popupId;
-
          try {
-            Intent intent = new Intent("android.intent.action.WEB_SEARCH");
+            Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
             intent.setClassName("com.google.android.googlequicksearchbox", "com.google.android.googlequicksearchbox.SearchActivity");
             // The app context has no task of its own to start the search in.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -1,14 +1,12 @@
 package com.android.launcher3;
 
 import android.content.Context;
-import android.graphics.Rect;
 
 import com.android.launcher3.appprediction.PredictionRowView;
 import com.android.launcher3.folder.Folder;
 import com.android.launcher3.widget.WidgetsFullSheet;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 
 /**
  * Runs one of several actions chosen by actionId. The receiver must have the type the matching
@@ -59,21 +57,20 @@ public final class TaskRunnable implements Runnable {
                         synchronized (task) {
                             // Iterating a copy keeps a listener that adds or removes listeners
                             // from causing ConcurrentModificationException.
-                            for (Iterator iterator = new ArrayList<>(task.successListeners).iterator(); iterator.hasNext();) {
-                                ResultListener listener = (ResultListener) iterator.next();
+                            for (ResultListener listener : new ArrayList<>(task.successListeners)) {
                                 listener.onResult(value);
                             }
                         }
                     } else {
                         Throwable e = result.exception;
                         synchronized (task) {
-                            ArrayList list = new ArrayList<>(task.failureListeners);
+                            ArrayList<ResultListener> list = new ArrayList<>(task.failureListeners);
                             // A failure with no listener is logged rather than dropped silently.
                             if (list.isEmpty()) {
                                 AnimationLog.warning("Lottie encountered an error but no failure listener was added:",
                                         e);
                             } else {
-                                for (ResultListener listener : (ArrayList<ResultListener>) list) {
+                                for (ResultListener listener : list) {
                                     listener.onResult(e);
                                 }
                             }
@@ -84,12 +81,11 @@ public final class TaskRunnable implements Runnable {
             }
             case 4: {
                 ButtonDropTarget target = (DeleteDropTarget) this.receiver;
-                int sharedValue = DeleteDropTarget.sTempValue;
                 DeferredExecutor deferredExecutor = target.host.deferredExecutor;
                 // Deferring is switched off, then the queued tasks are submitted in insertion
                 // order. The list is cleared only after all of them are handed over.
                 deferredExecutor.deferring = false;
-                for (Runnable runnable : (ArrayList<Runnable>) deferredExecutor.pendingTasks) {
+                for (Runnable runnable : deferredExecutor.pendingTasks) {
                     deferredExecutor.executor.execute(runnable);
                 }
                 deferredExecutor.pendingTasks.clear();
@@ -98,10 +94,10 @@ public final class TaskRunnable implements Runnable {
             case 5:
                 // Back to background priority once no boost is held
                 if (--((PriorityBoost) this.receiver).holdCount <= 0) {
-                    // 10 is Process.THREAD_PRIORITY_BACKGROUND. Using <= 0 still restores it if
+                    // Using <= 0 still restores the background priority if
                     // releases outnumber boosts.
                     android.os.Process.setThreadPriority(ModelThreads.WORKER_THREAD.getThreadId(),
-                            10);
+                            android.os.Process.THREAD_PRIORITY_BACKGROUND);
                 }
                 return;
             case 6:
@@ -125,7 +121,6 @@ public final class TaskRunnable implements Runnable {
             }
             case 8: {
                 FloatingPanel folder = (Folder) this.receiver;
-                Rect tempRect = Folder.sTempRect;
                 folder.completePendingAction();
                 return;
             }

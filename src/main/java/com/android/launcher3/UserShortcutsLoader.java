@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.content.pm.LauncherApps.ShortcutQuery;
 import android.graphics.Bitmap;
 import android.os.UserHandle;
 import android.util.LongSparseArray;
@@ -29,7 +30,6 @@ public final class UserShortcutsLoader extends BaseModelUpdateTask {
     public final void execute(LauncherAppState app, BgDataModel dataModel,
             AllAppsList task) {
         MultiHashMap<ComponentKey, String> appWidgetProviders;
-        UserHandle handle;
         Context context = app.context;
         boolean z = UserManagerCompat.getInstance(context).isUserUnlocked(this.user);
         final DeepShortcutManager deepShortcutManager = DeepShortcutManager.getInstance(context);
@@ -54,14 +54,14 @@ public final class UserShortcutsLoader extends BaseModelUpdateTask {
         for (int i = 0; i < array.size(); ++i) {
             final ItemInfo itemInfo = array.valueAt(i);
             // Only items of type 6 that belong to this user are touched.
-            if (itemInfo.itemType == 6) {
-                if (!this.user.equals((Object)itemInfo.user)) {
+            if (itemInfo.itemType == ItemInfo.ITEM_TYPE_DEEP_SHORTCUT) {
+                if (!this.user.equals(itemInfo.user)) {
                     continue;
                 }
                 final ShortcutInfo shortcutInfo = (ShortcutInfo) itemInfo;
                 if (z) {
                     final ShortcutKey key = ShortcutKey.fromItemInfo(shortcutInfo);
-                    final ShortcutInfoCompat shortcutInfoCompat = (ShortcutInfoCompat) m.get(key);
+                    final ShortcutInfoCompat shortcutInfoCompat = m.get(key);
                     // A pinned item the system no longer reports is queued for removal instead of
                     // being updated.
                     if (shortcutInfoCompat == null) {
@@ -81,8 +81,7 @@ public final class UserShortcutsLoader extends BaseModelUpdateTask {
                     launcherIcons.recycle();
                 }
                 else {
-                    final ShortcutInfo shortcutInfo2 = shortcutInfo;
-                    shortcutInfo2.runtimeStatusFlags |= 0x20;
+                    shortcutInfo.runtimeStatusFlags |= 0x20;
                 }
                 list.add(shortcutInfo);
             }
@@ -101,8 +100,7 @@ public final class UserShortcutsLoader extends BaseModelUpdateTask {
             }
         }
         if (z) {
-            handle = this.user;
-            dataModel.updateDeepShortcutMap(null, deepShortcutManager.queryForAllShortcuts(11, null, null, null, handle), handle);
+            dataModel.updateDeepShortcutMap(null, deepShortcutManager.queryForAllShortcuts(ShortcutQuery.FLAG_MATCH_DYNAMIC | ShortcutQuery.FLAG_MATCH_PINNED | ShortcutQuery.FLAG_MATCH_MANIFEST, null, null, null, this.user), this.user);
         }
         appWidgetProviders = dataModel.deepShortcutMap.clone();
         this.scheduleCallbackTask(new ShortcutMapBindTask(appWidgetProviders));

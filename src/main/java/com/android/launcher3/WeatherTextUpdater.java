@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.TextView;
 
 import projekt.launcher.views.smartspace.DoubleShadowTextView;
@@ -48,7 +49,7 @@ public final class WeatherTextUpdater implements Runnable {
          }
 
          textView.setText(tempString);
-         if (Flags.enabled) {
+         if (Flags.scaleSmartspaceIcons) {
             // When the flag is on, the icon is scaled to the text size in dp and tinted with the
             // text color.
             weatherIcon = new ScaledDrawable(weatherIcon, context, DimensionsKt.toDp(textView.getTextSize()), textView.textColor);
@@ -66,7 +67,7 @@ public final class WeatherTextUpdater implements Runnable {
          }
 
          textView.setText(tempString);
-         if (Flags.enabled) {
+         if (Flags.scaleSmartspaceIcons) {
             weatherIcon = new ScaledDrawable(weatherIcon, context, DimensionsKt.toDp(textView.getTextSize()), textView.textColor);
          }
       }
@@ -74,7 +75,7 @@ public final class WeatherTextUpdater implements Runnable {
       // Places the icon at the start and clears any drawables on the other three sides.
       textView.setCompoundDrawablesWithIntrinsicBounds(weatherIcon, null, null, null);
       textView.setOnClickListener(smartspaceView.onClickListener);
-      // 0 is View.VISIBLE; the label shows only after text and icon are set.
-      textView.setVisibility(0);
+      // The label shows only after text and icon are set.
+      textView.setVisibility(View.VISIBLE);
    }
 }
