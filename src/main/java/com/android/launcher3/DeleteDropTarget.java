@@ -5,8 +5,6 @@ import android.util.AttributeSet;
 
 /** The drop target that removes the dragged item. */
 public class DeleteDropTarget extends ButtonDropTarget {
-    public static int sTempValue;
-
     public DeleteDropTarget(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

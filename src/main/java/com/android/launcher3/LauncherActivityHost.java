@@ -5,7 +5,6 @@ import android.view.WindowManager;
 
 /** Holds the launcher's activity and applies window changes when its display rotation has changed. */
 public final class LauncherActivityHost {
-    public static final Object TAG = "LauncherActivityHost";
     public final Activity activity;
     public final WindowHelper windowHelper = new WindowHelper();
 

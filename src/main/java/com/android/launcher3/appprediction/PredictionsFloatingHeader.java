@@ -2,14 +2,10 @@ package com.android.launcher3.appprediction;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.util.Property;
-import android.view.View;
 import android.widget.LinearLayout;
 
 /** The header above the app list that holds the predictions; shown only while there are some. */
 public class PredictionsFloatingHeader extends LinearLayout {
-    public static final Property<View, Float> HEADER_PROPERTY = View.TRANSLATION_Y;
-
     public PredictionsFloatingHeader(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

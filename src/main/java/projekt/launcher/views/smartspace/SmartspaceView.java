@@ -26,9 +26,6 @@ import projekt.launcher.utils.weather.OwmWeatherProvider;
  * smartUseTextView false) to the smaller fallback label. Each shows once it has text.
  */
 public class SmartspaceView extends LinearLayout implements ActionTarget {
-    public static final int REQUEST_CODE = 1;
-    public static final int DEFAULT_VALUE = 0;
-
     public final OwmWeatherProvider dataProvider;
     public final WeatherResultListener updateListener;
     public final LocationClient locationClient;
