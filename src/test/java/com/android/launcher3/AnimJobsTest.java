@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J25: spring motion, size animation to a target, and the decay fling's stop rules. */
+/** Spring motion, size animation to a target, and the decay fling's stop rules. */
 @RunWith(RobolectricTestRunner.class)
 public class AnimJobsTest {
 

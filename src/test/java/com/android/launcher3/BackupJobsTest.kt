@@ -60,7 +60,7 @@ class BackupJobsTest {
     private fun dbMark(): Int = SQLiteDatabase.openDatabase(App.database.writableDatabase.path, null, 0)
         .use { db -> db.rawQuery("SELECT v FROM t", null).use { it.moveToFirst(); it.getInt(0) } }
 
-    /** J13: the backup is written to the document that Android hands back. */
+    /** The backup is written to the document that Android hands back. */
     private fun createBackup(): File {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         CreateBackupAction(BackupWriter.attach(activity)).invoke()
@@ -89,7 +89,7 @@ class BackupJobsTest {
         assertEquals(setOf("projekt.launcher_preferences.xml", "launcher_ext.db", "primary_font.ttf", "wallpaper.png"), names)
     }
 
-    /** J14 and J15: a backup opened and restored over the launcher's own files. */
+    /** A backup opened and restored over the launcher's own files. */
     @Test
     fun opensAndRestoresBackup() {
         setState(1, 4)

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import projekt.launcher.payments.BillingClientHelper;
 
-/** J21: the billing client connects to the stand-in service, which answers unpaid. */
+/** The billing client connects to the stand-in service, which answers unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class BillingJobsTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J22: the prompt fragment's four observers answer the client (SDK 35, so never the keyguard path). */
+/** The prompt fragment's four observers answer the client (SDK 35, so never the keyguard path). */
 @RunWith(RobolectricTestRunner.class)
 public class BiometricJobsTest {
     final List<String> heard = new ArrayList<>();

@@ -43,7 +43,7 @@ import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 import projekt.launcher.views.OffsetImageView;
 
-/** J9: the launcher's callbacks, each run on what the launcher hands it. */
+/** The launcher's callbacks, each run on what the launcher hands it. */
 @RunWith(RobolectricTestRunner.class)
 public class CallsCallbacksTest {
     private static final Intent HOME = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);

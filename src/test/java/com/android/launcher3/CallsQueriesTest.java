@@ -37,7 +37,7 @@ import java.util.List;
 
 import projekt.launcher.R;
 
-/** J8: the launcher's questions to the system, answered by Robolectric's package and role managers. */
+/** The launcher's questions to the system, answered by Robolectric's package and role managers. */
 @RunWith(RobolectricTestRunner.class)
 public class CallsQueriesTest {
     @Test

@@ -57,7 +57,7 @@ public class FontJobsTest {
         return out[0];
     }
 
-    /** J16: a valid font is imported and loaded, then removed. */
+    /** A valid font is imported and loaded, then removed. */
     @Test
     public void importsLoadsAndRemovesFont() throws IOException {
         assertTrue(FontManager.importPrimaryFont(context, new ByteArrayInputStream(font)));

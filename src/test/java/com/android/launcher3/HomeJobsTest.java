@@ -95,7 +95,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j1_homeScreenShowsItsParts() {
+    public void homeScreenShowsItsParts() {
         ProjektLauncher launcher = start();
         assertTrue(launcher.workspace.getChildCount() >= 2);
         assertTrue(launcher.workspace.getChildAt(1) instanceof CellLayout);
@@ -106,7 +106,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j2_windowInsetsBecomeIndicatorMargins() {
+    public void windowInsetsBecomeIndicatorMargins() {
         ProjektLauncher launcher = start();
         DeviceProfile profile = launcher.deviceProfile;
         View dots = launcher.findViewById(R.id.dot_page_indicator);
@@ -123,7 +123,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j2_dotsFollowThePagesAndTheLightTheme() {
+    public void dotsFollowThePagesAndTheLightTheme() {
         ProjektLauncher launcher = start();
         PageIndicatorDots dots = launcher.findViewById(R.id.dot_page_indicator);
         assertEquals(Color.BLACK, dots.getThemeColor());
@@ -134,7 +134,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j2_containerTypeHookRunsOncePerChange() {
+    public void containerTypeHookRunsOncePerChange() {
         int[] calls = {0};
         PageIndicatorContainer indicator = new PageIndicatorContainer(start(), null) {
             @Override
@@ -149,7 +149,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j2_verticalBarLayoutPutsInsetsAtTheSides() {
+    public void verticalBarLayoutPutsInsetsAtTheSides() {
         RuntimeEnvironment.setQualifiers("land");
         ProjektLauncher launcher = start();
         DeviceProfile profile = launcher.deviceProfile;
@@ -164,7 +164,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j2_overridesInsetsKeepsTheMargins() {
+    public void overridesInsetsKeepsTheMargins() {
         ProjektLauncher launcher = start();
         PageIndicatorContainer indicator = new PageIndicatorContainer(launcher,
                 Robolectric.buildAttributeSet().addAttribute(R.attr.overridesInsets, "true").build());
@@ -176,7 +176,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j3_heldTouchOpensTheOptionsEarly() {
+    public void heldTouchOpensTheOptionsEarly() {
         ProjektLauncher launcher = start();
         touch(launcher.workspace, MotionEvent.ACTION_DOWN, 10, MotionEvent.TOOL_TYPE_FINGER, 0);
         idle(ViewConfiguration.getLongPressTimeout() * 3 / 4 + 1);
@@ -191,7 +191,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j3_moveOutOrUpCancels() {
+    public void moveOutOrUpCancels() {
         ProjektLauncher launcher = start();
         touch(launcher.workspace, MotionEvent.ACTION_DOWN, 10, MotionEvent.TOOL_TYPE_FINGER, 0);
         touch(launcher.workspace, MotionEvent.ACTION_MOVE, -500, MotionEvent.TOOL_TYPE_FINGER, 0);
@@ -203,7 +203,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j3_stylusButtonFiresAtOnce() {
+    public void stylusButtonFiresAtOnce() {
         ProjektLauncher launcher = start();
         touch(launcher.workspace, MotionEvent.ACTION_DOWN, 10, MotionEvent.TOOL_TYPE_STYLUS,
                 MotionEvent.BUTTON_SECONDARY);
@@ -211,7 +211,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j3_widgetsOptionOpensTheSheet() {
+    public void widgetsOptionOpensTheSheet() {
         ProjektLauncher launcher = start();
         assertTrue(new OptionsLongClickListener(0).onLongClick(launcher.workspace));
         WidgetsFullSheet sheet = find(launcher.dragLayer, WidgetsFullSheet.class);
@@ -221,7 +221,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j3_safeModeRefusesWidgets() {
+    public void safeModeRefusesWidgets() {
         ProjektLauncher launcher = start();
         shadowOf(launcher.getPackageManager()).setSafeMode(true);
         assertFalse(new OptionsLongClickListener(0).onLongClick(launcher.workspace));
@@ -230,7 +230,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j4_removedPageStaysRemoved() {
+    public void removedPageStaysRemoved() {
         ProjektLauncher launcher = start();
         Workspace workspace = launcher.workspace;
         workspace.setCurrentPage(1);
@@ -244,7 +244,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j4_homeReturnsToTheDefaultPageOnlyInNormalState() {
+    public void homeReturnsToTheDefaultPageOnlyInNormalState() {
         ProjektLauncher launcher = start();
         launcher.workspace.setCurrentPage(1);
         launcher.showAllApps(true);
@@ -256,7 +256,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j5_folderPreviewTintAndClose() {
+    public void folderPreviewTintAndClose() {
         ProjektLauncher launcher = start();
         FolderIcon icon = launcher.findViewById(R.id.folder_icon);
         float[] shift = {Float.NaN, 0};
@@ -302,7 +302,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j6_searchBarsRedrawOnlyOnANewColour() {
+    public void searchBarsRedrawOnlyOnANewColour() {
         ProjektLauncher launcher = start();
         HotseatQsbWidget[] bars = {launcher.findViewById(R.id.hotseat_qsb), launcher.appsView.searchBar};
         assertTrue(bars[1] instanceof AllAppsQsbLayout);
@@ -336,7 +336,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j6_searchFieldHidesOnlyWhenLeftEmpty() {
+    public void searchFieldHidesOnlyWhenLeftEmpty() {
         ProjektLauncher launcher = start();
         launcher.showAllApps(true);
         EditText field = launcher.appsView.searchBar.searchField;
@@ -352,7 +352,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j7_hiddenAppStaysHiddenAfterRestart() {
+    public void hiddenAppStaysHiddenAfterRestart() {
         ProjektLauncher launcher = start();
         View row = launcher.appsView.appsList.getChildAt(0);
         row.performLongClick();
@@ -368,7 +368,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j7_longPressOnTheSheetDismissesIt() {
+    public void longPressOnTheSheetDismissesIt() {
         ProjektLauncher launcher = start();
         launcher.appsView.appsList.getChildAt(0).performLongClick();
         EditBottomSheet sheet = find(launcher.dragLayer, EditBottomSheet.class);

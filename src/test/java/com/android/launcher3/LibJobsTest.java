@@ -30,7 +30,7 @@ import java.util.Map;
 public class LibJobsTest {
 
     @Test
-    public void j28_animationFilePieces() throws Exception {
+    public void animationFilePieces() throws Exception {
         Content fill = new Content() {};
         List<ContentModel> shapes = Arrays.asList((d, l) -> fill, (d, l) -> null);
         ShapeGroup group = new ShapeGroup("eye", shapes, false);
@@ -72,7 +72,7 @@ public class LibJobsTest {
     }
 
     @Test
-    public void j29_valuesAndFunctions() {
+    public void valuesAndFunctions() {
         PersistentList<String> list = new ArrayPersistentList<>(new Object[]{"a", "b", "a", "c"});
         assertEquals(Arrays.asList("b", "c"), list.removeAllElements(Collections.singletonList("a")));
         assertEquals(Arrays.asList("b", "a", "c"), list.removeElement("a"));

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J24: intrinsic sizes of rows and columns, tab rows, slot reuse and slot choice. */
+/** Intrinsic sizes of rows and columns, tab rows, slot reuse and slot choice. */
 @RunWith(RobolectricTestRunner.class)
 public class MeasureJobsTest {
 

@@ -93,7 +93,7 @@ public class ModelJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J10: an unlocked user's items follow the system's pinned shortcuts. */
+    /** An unlocked user's items follow the system's pinned shortcuts. */
     @Test
     public void refreshesPinnedShortcuts() {
         ShortcutInfo kept = item(1, shortcut("s1", "Old", false));
@@ -166,7 +166,7 @@ public class ModelJobsTest {
         return WidgetProviderInfo.fromProviderInfo(context, installed.get(installed.size() - 1));
     }
 
-    /** J11: current user first, then title, then area, then rank, in the sheet opened from the options. */
+    /** Current user first, then title, then area, then rank, in the sheet opened from the options. */
     @Test
     public void sortsWidgetsAndConfigActivities() {
         PackageManager pm = context.getPackageManager();
@@ -201,7 +201,7 @@ public class ModelJobsTest {
         assertEquals(Arrays.asList("Alpha", "Beta", "Beta", "Beta", "Alpha"), titles);
     }
 
-    /** J12: either filter, both filters, over shortcuts, folder contents and widgets. */
+    /** Either filter, both filters, over shortcuts, folder contents and widgets. */
     @Test
     public void matchesItems() {
         ShortcutInfo a = item(1, shortcut("a", "A", false));

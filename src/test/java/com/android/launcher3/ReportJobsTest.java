@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J23: crash reports, the event store, analytics and the native-component slot. */
+/** Crash reports, the event store, analytics and the native-component slot. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportJobsTest {
     long now = 1000;

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23: safe-parcel fields and the JSON encoder. */
+/** Safe-parcel fields and the JSON encoder. */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesParcelTest {
 

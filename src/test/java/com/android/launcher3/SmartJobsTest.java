@@ -37,7 +37,7 @@ import projekt.launcher.utils.weather.WeatherServer;
 import projekt.launcher.views.smartspace.DoubleShadowTextView;
 import projekt.launcher.views.smartspace.SmartspaceView;
 
-/** Smartspace jobs J19 (weather) and J20 (location), through the weather service stand-in on 127.0.0.1. */
+/** Smartspace weather and location, through the weather service stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 public class SmartJobsTest {
     private static final String CACHE_KEY = IYRNGiQg9rPxEA.SKIARqwhTQLIuOXM(-79035529224960L);

@@ -23,7 +23,7 @@ import okio.Options;
 public class StreamJobsTest {
 
     @Test
-    public void j27_bodyWrittenBySinkIsReadBackWithItsType() throws Exception {
+    public void bodyWrittenBySinkIsReadBackWithItsType() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(bytes);
         out.writeBytes("first line\r\nBODY");

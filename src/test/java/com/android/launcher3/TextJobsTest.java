@@ -19,7 +19,7 @@ import java.util.Locale;
 public class TextJobsTest {
 
     @Test
-    public void j26_wordBoundariesCapsCodePointsAndShift() {
+    public void wordBoundariesCapsCodePointsAndShift() {
         TextBoundaryOps text = new TextBoundaryOps("hello, brave world", Locale.US);
         WordBoundaryFunction wordAt = new WordBoundaryFunction(text);
         assertEquals(TextRangeResult.pack(7, 12), ((TextRangeResult) wordAt.invoke(9)).packedValue);
