@@ -16,8 +16,8 @@ public final class AddItemIfNonNull extends ArityLambda implements UnaryFunction
      * current item leaves the list untouched.
      */
     @Override
-    public final Object invoke(Object obj) {
-        List list = (List) obj;
+    public final Object invoke(Object listArg) {
+        List list = (List) listArg;
         boolean added = false;
         NullChecks.checkNotNullParameter(list, "it");
         ListedItem currentItem = this.target.state.currentItem;

@@ -8,17 +8,17 @@ public final class CheckedInvokeFunction extends LambdaBase implements Function1
     public final StateSource source;
     public final Function1<Boolean, Unit> callback;
 
-    public CheckedInvokeFunction(StateSourceImpl stateSource, Function1 function1) {
+    public CheckedInvokeFunction(StateSourceImpl stateSource, Function1 callback) {
         super(1);
         this.source = stateSource;
-        this.callback = function1;
+        this.callback = callback;
     }
 
     // Notifies the callback and returns false when the flag is set and the state is not the expected one.
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object flagArg) {
         // A false flag always passes without reading the source state.
-        if ((Boolean) obj) {
+        if ((Boolean) flagArg) {
             SourceState sourceState = this.source.getState();
             Intrinsics.checkNotNullParameter(sourceState, "<this>");
             if (!Intrinsics.areEqual(sourceState, SourceState.Companion.STARTED)) {

@@ -24,8 +24,8 @@ public final class EdgeFadeDrawer extends ArityLambda implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ContentScope scope = (ContentScope) obj;
+    public final Object invoke(Object scopeArg) {
+        ContentScope scope = (ContentScope) scopeArg;
         NullChecks.checkNotNullParameter(scope, "$this$onDrawWithContent");
         // Content is drawn first, so the border paints over it.
         scope.drawContent();

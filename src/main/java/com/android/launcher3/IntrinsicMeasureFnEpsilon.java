@@ -11,15 +11,13 @@ public final class IntrinsicMeasureFnEpsilon extends ArityLambda implements TriF
     }
 
     @Override
-    public final Object invoke(final Object list, final Object firstArg, final Object secondArg) {
-        final List list2 = (List) list;
+    public final Object invoke(final Object measurablesArg, final Object firstArg, final Object secondArg) {
+        final List list = (List) measurablesArg;
         final int firstSize = ((Number) firstArg).intValue();
         final int secondSize = ((Number) secondArg).intValue();
-        // The parameter named list is an untyped Object; list2 is the cast copy that gets checked
-        // and measured.
-        NullChecks.checkNotNullParameter(list2, "measurables");
+        NullChecks.checkNotNullParameter(list, "measurables");
         // Same trailing pair (1, 1) as Alpha, so the Epsilon size functions alone decide the
         // result.
-        return LayoutMeasureHelper.intrinsicSize(list2, MainAxisSizeEpsilon.INSTANCE, CrossAxisSizeEpsilon.INSTANCE, firstSize, secondSize, 1, 1);
+        return LayoutMeasureHelper.intrinsicSize(list, MainAxisSizeEpsilon.INSTANCE, CrossAxisSizeEpsilon.INSTANCE, firstSize, secondSize, 1, 1);
     }
 }

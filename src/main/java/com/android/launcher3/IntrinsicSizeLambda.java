@@ -11,11 +11,11 @@ public final class IntrinsicSizeLambda extends ArityLambda implements Function2 
     }
 
     @Override
-    public final Object invoke(Object scope, Object size) {
-        IntrinsicMeasureScope intrinsicMeasureScope = (IntrinsicMeasureScope) scope;
+    public final Object invoke(Object scopeArg, Object sizeArg) {
+        IntrinsicMeasureScope scope = (IntrinsicMeasureScope) scopeArg;
         // Unboxes the size argument and forwards it to the scope's intrinsicSize.
-        int intValue = ((Number) size).intValue();
-        NullChecks.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
-        return intrinsicMeasureScope.intrinsicSize(intValue);
+        int size = ((Number) sizeArg).intValue();
+        NullChecks.checkNotNullParameter(scope, "$this$intrinsicSize");
+        return scope.intrinsicSize(size);
     }
 }

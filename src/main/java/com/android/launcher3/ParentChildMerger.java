@@ -8,9 +8,9 @@ public final class ParentChildMerger extends LambdaBase implements BinaryFunctio
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        ValuePair parentValue = (ValuePair) p1;
-        ValuePair childValue = (ValuePair) p2;
+    public final Object invoke(Object parentArg, Object childArg) {
+        ValuePair parentValue = (ValuePair) parentArg;
+        ValuePair childValue = (ValuePair) childArg;
         NullChecks.requireParameter(childValue, "childValue");
         String first = parentValue != null ? parentValue.first : null;
         if (first == null) {

@@ -15,8 +15,8 @@ public final class PositionUpdater extends ArityLambda implements Function1 {
      * cause no write.
      */
     @Override
-    public final Object invoke(Object obj) {
-        long packed = ((PackedOffset) obj).packedValue;
+    public final Object invoke(Object offsetArg) {
+        long packed = ((PackedOffset) offsetArg).packedValue;
         float x = PackedOffset.getX(packed) * scale;
         float y = PackedOffset.getY(packed) * scale;
         float currentX = PackedOffset.getX(stateHolder.getValue().packedValue);

@@ -19,7 +19,7 @@ public final class PreDrawListenerRemover extends LambdaBase implements Function
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object ignored) {
         ViewProvider<View> holder = this.viewHolder;
         ViewTreeObserver viewTreeObserver = this.observer;
         PreDrawCallback callback = this.listener;

@@ -9,10 +9,10 @@ public final class RememberedStateContent extends LambdaBase implements Function
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // When the change bits masked by 11 equal 2 and skipping is allowed, the body is skipped.
-        if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             MutableState<Boolean> state = this.state;

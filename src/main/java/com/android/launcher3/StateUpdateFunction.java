@@ -13,8 +13,8 @@ public final class StateUpdateFunction extends LambdaBase implements Function1 {
 
     // Updates the state and notifies the listener only when the value changed.
     @Override
-    public final Object invoke(Object obj) {
-        StateValue value = (StateValue) obj;
+    public final Object invoke(Object valueArg) {
+        StateValue value = (StateValue) valueArg;
         Intrinsics.checkNotNullParameter(value, "it");
         // A distinct but equal value neither writes the state nor calls onChange.
         if (!Intrinsics.areEqual(this.state.getValue(), value)) {
