@@ -9,15 +9,15 @@ class AnimateToDataCoroutine(
     private val modifier: SizeAnimationModifier
 ) {
     suspend fun invokeSuspend() {
-        val anim = data.animatable.animateTo(
+        val result = data.animatable.animateTo(
             targetValue = targetSize,
             animationSpec = modifier.animationSpec
         )
         // Only a run that reached its target calls onAnimationEnd; stopping at a bound does not.
-        if (anim.endReason == androidx.compose.animation.core.AnimationEndReason.Finished) {
+        if (result.endReason == androidx.compose.animation.core.AnimationEndReason.Finished) {
             modifier.onAnimationEnd?.invoke(
                 data.size,
-                anim.endState.value
+                result.endState.value
             )
         }
     }

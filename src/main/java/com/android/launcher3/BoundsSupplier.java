@@ -1,12 +1,12 @@
 package com.android.launcher3;
 
 public final class BoundsSupplier extends LambdaBase implements Function0 {
-    public final Bounds provider;
+    public final Bounds explicitBounds;
     public final CoordinatesHolder holder;
 
-    public BoundsSupplier(Bounds provider, CoordinatesHolder holder) {
+    public BoundsSupplier(Bounds explicitBounds, CoordinatesHolder holder) {
         super(0);
-        this.provider = provider;
+        this.explicitBounds = explicitBounds;
         this.holder = holder;
     }
 
@@ -16,16 +16,16 @@ public final class BoundsSupplier extends LambdaBase implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Bounds provider = this.provider;
-        if (provider == null) {
+        Bounds bounds = this.explicitBounds;
+        if (bounds == null) {
             CoordinateSpace coordinates = this.holder.coordinates;
             // Without explicit bounds, use the full size of attached coordinates at the origin.
             if (coordinates != null && coordinates.isAttached()) {
                 // The size comes as a packed long and is turned into a float size for the bounds.
                 long size = coordinates.getSize();
-                provider = BoundsFactory.create(OffsetConstants.ZERO, SizeConversions.toFloatSize(size));
+                bounds = BoundsFactory.create(OffsetConstants.ZERO, SizeConversions.toFloatSize(size));
             }
         }
-        return provider;
+        return bounds;
     }
 }

@@ -14,26 +14,26 @@ public final class ComposeContentLambda extends LambdaBase implements BinaryFunc
      */
     @Override
     public final Object invoke(Object composerArg, final Object changedArg) {
-        Composer localComposer = (Composer)composerArg;
+        Composer composer = (Composer)composerArg;
         
         // Nothing changed since the last composition: skip this group
-        if ((((Number) changedArg).intValue()&0xb)==2 && localComposer.getSkipping()) {
-            localComposer.skipToGroupEnd();
+        if ((((Number) changedArg).intValue()&0xb)==2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final Function1<Boolean, UnitValue> callback = this.callback;
-            localComposer.startReplaceableGroup(1157296644);
-            boolean callbackChanged = localComposer.changed(callback);
-            Object onClick = localComposer.rememberedValue();
+            composer.startReplaceableGroup(1157296644);
+            boolean callbackChanged = composer.changed(callback);
+            Object onClick = composer.rememberedValue();
             // Remember the click handler, recreating it only when the callback changes
             if (callbackChanged || onClick == Composer.Companion.EMPTY) {
                 onClick = new BooleanCallbackLambda(callback);
-                localComposer.updateRememberedValue(onClick);
+                composer.updateRememberedValue(onClick);
             }
 
             // Must pair with the startReplaceableGroup above, or the composer's groups are left
             // unbalanced.
-            localComposer.endReplaceableGroup();
-            ButtonKt.Button((Function0)onClick, null, false, null, null, null, null, null, null, ComposableSingletons.content, localComposer, 805306368, 510);
+            composer.endReplaceableGroup();
+            ButtonKt.Button((Function0)onClick, null, false, null, null, null, null, null, null, ComposableSingletons.content, composer, 805306368, 510);
         }
 
         return UnitValue.INSTANCE;

@@ -10,9 +10,9 @@ public abstract class PersistentListBase<E> extends AbstractPersistentList<E> im
     public PersistentList<E> addAllElements(Collection<? extends E> collection) {
         Intrinsics.checkNotNullParameter(collection, "elements");
         // Adds every element in one builder pass and returns the built list.
-        PersistentListBuilder persistentListBuilderBuilder = builder();
-        persistentListBuilderBuilder.addAll(collection);
-        return persistentListBuilderBuilder.build();
+        PersistentListBuilder builder = builder();
+        builder.addAll(collection);
+        return builder.build();
     }
 
     @Override

@@ -41,9 +41,9 @@ public final class TabsSubcomposeMeasure extends ArityLambda implements Function
             maxTabHeight = Math.max(placeableHeight, maxTabHeight);
         }
         ArrayList placeables = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tabPlaceables, 10));
-        Iterator<DelayedValueFactory> iterator2 = tabPlaceables.iterator();
-        while (iterator2.hasNext()) {
-            DelayedValueFactory placeableFactory = iterator2.next();
+        Iterator<DelayedValueFactory> tabIterator = tabPlaceables.iterator();
+        while (tabIterator.hasNext()) {
+            DelayedValueFactory placeableFactory = tabIterator.next();
             // Fixes each tab's width at the shared slot width, with its height bounded by the
             // tallest tab.
             placeables.add(placeableFactory.resolveAfterDelay(Constraints.createConstraints(packedConstraints, measuredTabWidth, measuredTabWidth, maxTabHeight, 0, 8)));

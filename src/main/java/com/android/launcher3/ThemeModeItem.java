@@ -16,12 +16,12 @@ public final class ThemeModeItem extends LambdaBase implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object $this$item, Object $composer, Object $changed) {
+    public final Object invoke(Object itemArg, Object composerArg, Object changedArg) {
         String title;
 
-        ItemScope itemScope = (ItemScope) $this$item;
-        Composer composer = (Composer) $composer;
-        int changed = ((Number) $changed).intValue();
+        ItemScope itemScope = (ItemScope) itemArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the change bits masked by 81 equal 16 and skipping is allowed, the whole body is
         // skipped.
@@ -32,7 +32,7 @@ public final class ThemeModeItem extends LambdaBase implements Function3 {
             title = LayoutMeasureHelper.stringResource(projekt.launcher.R.string.dark_mode, composer);
             // Keys are the stored values: "dark" is labelled on, "light" off, "follow_system" with
             // its own label.
-            Map map = MapUtils.mapOf(new OptionPair[]{
+            Map options = MapUtils.mapOf(new OptionPair[]{
                     new OptionPair<>("follow_system", new OptionLabels.Label(
                             LayoutMeasureHelper.stringResource(projekt.launcher.R.string
                                     .follow_system, composer))),
@@ -46,11 +46,11 @@ public final class ThemeModeItem extends LambdaBase implements Function3 {
                                             composer)))});
             // Without the flag only the dark and light choices remain.
             if (!Flags.followSystemEnabled) {
-                map.remove("follow_system");
+                options.remove("follow_system");
             }
             OptionGroup.Options.Config config = new OptionGroup.Options.Config(
                     titleState, title, "%s", false, false, false, null,
-                    map, 248);
+                    options, 248);
             OptionGroupKt.OptionGroup(config, this.onSelect, null, composer, 456);
         }
         return Unit.INSTANCE;
