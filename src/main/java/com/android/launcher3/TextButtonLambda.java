@@ -19,7 +19,7 @@ public final class TextButtonLambda extends ArityLambda implements TriFunction {
 
         // The receiver scope must be non-null even though the body never reads it.
         NullChecks.checkNotNullParameter(scope, "$this$TextButton");
-        if (((changed & 81) == 16 ? 1 : 0) == 0 || !composer.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             // The label is the platform OK string, resolved again on each run of the body.
             ButtonKt.TextButton(LayoutMeasureHelper.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
