@@ -152,12 +152,12 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
     }
 
     @Override
-    public final void onResult(final Object o) {
+    public final void onResult(final Object result) {
         // Kinds other than 2, 3, 11 and 12 fall to default and treat target as a HotseatQsbWidget.
         switch (this.kind) {
             default: {
                 final HotseatQsbWidget hotseatQsbWidget = (HotseatQsbWidget) this.target;
-                final int color = (Integer) o;
+                final int color = (Integer) result;
                 // Only a changed colour drops the cached render and redraws; the same colour does
                 // nothing.
                 if (hotseatQsbWidget.currentColor != color) {
@@ -170,7 +170,7 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
             }
             case 12: {
                 final AllAppsQsbLayout allAppsQsbLayout = (AllAppsQsbLayout) this.target;
-                final int color = (Integer) o;
+                final int color = (Integer) result;
                 if (allAppsQsbLayout.currentColor != color) {
                     allAppsQsbLayout.currentColor = color;
                     allAppsQsbLayout.cachedRender = null;
@@ -187,7 +187,7 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
             }
             case 3: {
                 final TintableIconView tintableIconView = (TintableIconView) this.target;
-                final Integer color = (Integer) o;
+                final Integer color = (Integer) result;
                 final Drawable tintDrawable = tintableIconView.tintDrawable;
                 // Without a tint drawable the colour is ignored.
                 if (tintDrawable != null) {
@@ -199,10 +199,10 @@ public final class CallbackDispatcher implements ResultObserver, AuthErrorEvents
             }
             case 2: {
                 final Folder folder = (Folder) this.target;
-                final Integer color2 = (Integer) o;
+                final Integer color = (Integer) result;
                 // The colour goes to both the title text and the icon tint.
-                folder.titleView.setTextColor(color2.intValue());
-                folder.iconView.setImageTintList(ColorStateList.valueOf(color2));
+                folder.titleView.setTextColor(color);
+                folder.iconView.setImageTintList(ColorStateList.valueOf(color));
                 return;
             }
         }

@@ -95,12 +95,12 @@ public final class ClearTextEndIconDelegate extends EndIconDelegate {
     }
 
     @Override
-    public final void onVisibilityChanged(boolean z) {
+    public final void onVisibilityChanged(boolean visible) {
         // Visibility changes animate only when this field is set.
         if (endLayout.suffixText == null) {
             return;
         }
-        animateEndIcon(z);
+        animateEndIcon(visible);
     }
 
     @Override
@@ -116,19 +116,19 @@ public final class ClearTextEndIconDelegate extends EndIconDelegate {
                 && editText.getText().length() > 0;
     }
 
-    public final void animateEndIcon(boolean z) {
+    public final void animateEndIcon(boolean show) {
         // When that state already equals the target, the animation is started and immediately
         // ended, jumping to its final values with nothing visible.
-        boolean skipAnimation = endLayout.isEndIconVisible() == z;
+        boolean skipAnimation = endLayout.isEndIconVisible() == show;
         // A show request while show is already running is ignored rather than restarted. A hide
         // request always cancels show and restarts hide.
-        if (z && !showAnimator.isRunning()) {
+        if (show && !showAnimator.isRunning()) {
             hideAnimator.cancel();
             showAnimator.start();
             if (skipAnimation) {
                 showAnimator.end();
             }
-        } else if (!z) {
+        } else if (!show) {
             showAnimator.cancel();
             hideAnimator.start();
             if (skipAnimation) {

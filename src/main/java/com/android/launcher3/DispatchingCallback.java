@@ -54,21 +54,21 @@ public final class DispatchingCallback implements TaskContinuation, SyncGuard.Se
     }
 
     @Override
-    public void accept(Object obj) {
+    public void accept(Object value) {
         final androidx.biometric.BiometricFragment owner = (androidx.biometric.BiometricFragment) this.owner;
-        Boolean bool = (Boolean) obj;
+        Boolean negativeButtonPressed = (Boolean) value;
         owner.getClass();
         // Only true does anything. False is ignored, and null throws when it is unboxed.
-        if (bool) {
+        if (negativeButtonPressed) {
             if (owner.isManagingDeviceCredentialButton()) {
                 owner.launchConfirmCredentialActivity();
             } else {
-                CharSequence charSequence = owner.mViewModel.getNegativeButtonText();
+                CharSequence negativeButtonText = owner.mViewModel.getNegativeButtonText();
                 // Falls back to the stock error message when none is supplied.
-                if (charSequence == null) {
-                    charSequence = owner.getString(R.string.default_error_msg);
+                if (negativeButtonText == null) {
+                    negativeButtonText = owner.getString(R.string.default_error_msg);
                 }
-                owner.sendErrorAndDismiss(13, charSequence);
+                owner.sendErrorAndDismiss(13, negativeButtonText);
                 owner.cancelAuthentication(2);
             }
             // Runs after either branch, so the flag is cleared whether or not the first check
@@ -78,35 +78,35 @@ public final class DispatchingCallback implements TaskContinuation, SyncGuard.Se
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object value) {
         EventStore store = (EventStore) owner;
-        Cursor c = (Cursor) obj;
+        Cursor cursor = (Cursor) value;
         store.getClass();
         // Each row is read as (count, name) and recorded as dropped for being too old. An empty
         // cursor records nothing.
-        while (c.moveToNext()) {
-            int count = c.getInt(0);
-            String name = c.getString(1);
+        while (cursor.moveToNext()) {
+            int count = cursor.getInt(0);
+            String name = cursor.getString(1);
             store.recordDropped(count, DroppedEvent.Reason.MESSAGE_TOO_OLD, name);
         }
         return null;
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onResult(Object value) {
         // Types 1 to 3 each expect their own owner class. Any other type expects a BubbleTextView
         // owner and an Integer colour.
         switch (type) {
             case 1:
                 PredictionsFloatingHeader predictionsFloatingHeader = (PredictionsFloatingHeader) owner;
-                Boolean bool = (Boolean) obj;
-                predictionsFloatingHeader.updateVisibility(bool);
+                Boolean visible = (Boolean) value;
+                predictionsFloatingHeader.updateVisibility(visible);
                 return;
             case 2:
                 PendingValueHolder pendingValueHolder = (PendingValueHolder) owner;
                 // The value is stored before flushing so the flush sees it. With nothing pending
                 // it is only stored.
-                pendingValueHolder.latestValue = (Integer) obj;
+                pendingValueHolder.latestValue = (Integer) value;
                 if (pendingValueHolder.pendingCount > 0) {
                     pendingValueHolder.flush();
                     return;
@@ -117,7 +117,7 @@ public final class DispatchingCallback implements TaskContinuation, SyncGuard.Se
                 adaptiveLayoutView.requestLayout();
                 return;
             default:
-                ((BubbleTextView) owner).setTextColor(((Integer) obj).intValue());
+                ((BubbleTextView) owner).setTextColor(((Integer) value).intValue());
                 return;
         }
     }

@@ -35,9 +35,9 @@ class MultiCallback implements ValueObserver, ResultSource.Listener, Notificatio
     }
 
     @Override
-    public final void onSuccess(final Object o) {
+    public final void onSuccess(final Object value) {
         final androidx.biometric.BiometricFragment target = (androidx.biometric.BiometricFragment) this.target;
-        BiometricPrompt.AuthenticationResult result = (BiometricPrompt.AuthenticationResult) o;
+        BiometricPrompt.AuthenticationResult result = (BiometricPrompt.AuthenticationResult) value;
         // A non-null result goes to the target, and then the stored result is reset to null.
         if (result != null) {
             target.sendSuccessAndDismiss(result);
@@ -57,11 +57,11 @@ class MultiCallback implements ValueObserver, ResultSource.Listener, Notificatio
     }
 
     @Override
-    public final void onValue(final Object o) {
+    public final void onValue(final Object value) {
         final Function1 target = (Function1) this.target;
         // Throws on a null target before invoke, and the value is passed through unchanged.
         Intrinsics.checkNotNullParameter(target, "$tmp0");
-        target.invoke(o);
+        target.invoke(value);
     }
 
     @Override
@@ -73,9 +73,9 @@ class MultiCallback implements ValueObserver, ResultSource.Listener, Notificatio
     }
 
     @Override
-    public final Object apply(final Object o) {
+    public final Object apply(final Object value) {
         final EventStore target = (EventStore) this.target;
-        final SQLiteDatabase database = (SQLiteDatabase) o;
+        final SQLiteDatabase database = (SQLiteDatabase) value;
         target.getClass();
         // Every dropped-event row is deleted first, and then the upload time is stamped from the
         // store's wall clock.
@@ -85,30 +85,30 @@ class MultiCallback implements ValueObserver, ResultSource.Listener, Notificatio
     }
 
     @Override
-    public final void onResult(final Object o) {
+    public final void onResult(final Object value) {
         // Id 3 tints the scroller paint, id 1 tints a Drawable, and any other id treats target as
         // a FallbackAppsSearchView.
         switch (this.id) {
             case 3: {
-                final RecyclerViewFastScroller target2 = (RecyclerViewFastScroller) this.target;
-                final Integer color = (Integer) o;
-                target2.mTintPaint.setColor(color);
+                final RecyclerViewFastScroller scroller = (RecyclerViewFastScroller) this.target;
+                final Integer color = (Integer) value;
+                scroller.mTintPaint.setColor(color);
                 // Setting the paint color alone does not redraw the view.
-                target2.invalidate();
+                scroller.invalidate();
                 break;
             }
             case 1: {
-                ((Drawable) this.target).setTint((Integer) o);
+                ((Drawable) this.target).setTint((Integer) value);
                 break;
             }
             default: {
-                final EditText target3 = (FallbackAppsSearchView) this.target;
-                final Integer color = (Integer) o;
-                target3.getClass();
+                final EditText searchView = (FallbackAppsSearchView) this.target;
+                final Integer color = (Integer) value;
+                searchView.getClass();
                 // getTextCursorDrawable exists only from API 29, so older versions leave the
                 // cursor untinted.
                 if (Flags.ATLEAST_Q) {
-                    target3.getTextCursorDrawable().setTint(color);
+                    searchView.getTextCursorDrawable().setTint(color);
                     break;
                 }
                 break;

@@ -16,22 +16,22 @@ public final class PlatformUrlParser extends ArityLambda implements Function1
     }
 
     @Override
-    public final Object invoke(Object obj) 
+    public final Object invoke(Object item) 
     {
         // JSONObject.getString throws the checked JSONException for a missing or null key. It is
         // rethrown unchecked, so invoke need not declare it.
         try
         {
-            JSONObject receiver = (JSONObject) obj;
-            NullChecks.checkNotNullParameter(receiver, "$this$forEachObject");
+            JSONObject json = (JSONObject) item;
+            NullChecks.checkNotNullParameter(json, "$this$forEachObject");
             
-            String string = receiver.getString("platform");
-            NullChecks.checkNotNullExpressionValue(string, "getString(\"platform\")");
+            String platform = json.getString("platform");
+            NullChecks.checkNotNullExpressionValue(platform, "getString(\"platform\")");
             
-            String string2 = receiver.getString("url");
-            NullChecks.checkNotNullExpressionValue(string2, "getString(\"url\")");
+            String url = json.getString("url");
+            NullChecks.checkNotNullExpressionValue(url, "getString(\"url\")");
             
-            return new PlatformUrl(string, string2);
+            return new PlatformUrl(platform, url);
         }
         catch (Throwable e)
         {

@@ -17,7 +17,7 @@ public final class RemoveViewAnimatorListener extends AnimatorListenerAdapter {
     }
 
     @Override
-    public final void onAnimationEnd(Animator _unused) {
+    public final void onAnimationEnd(Animator animation) {
         // Both lists are indexed by page, so the same index is removed from each to keep them
         // aligned before the view itself goes.
         workspace.workspaceScreens.remove(pageIndex);

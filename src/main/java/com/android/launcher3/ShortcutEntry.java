@@ -62,10 +62,10 @@ public final class ShortcutEntry extends ComponentKey implements Comparable {
         if (titleCompare != 0) {
             return titleCompare;
         }
-        int mine = weight * rank;
-        int other2 = other.weight * other.rank;
+        int area = weight * rank;
+        int otherArea = other.weight * other.rank;
         // Equal areas are split by rank: 2x1 and 1x2 both have area 2, and the one with rank 1
         // sorts first.
-        return mine == other2 ? Integer.compare(rank, other.rank) : Integer.compare(mine, other2);
+        return area == otherArea ? Integer.compare(rank, other.rank) : Integer.compare(area, otherArea);
     }
 }

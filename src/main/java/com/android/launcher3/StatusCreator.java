@@ -31,7 +31,7 @@ public final class StatusCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(final int n) {
-        return new StatusResult[n];
+    public final Object[] newArray(final int size) {
+        return new StatusResult[size];
     }
 }

@@ -31,20 +31,20 @@ public final class UserShortcutsLoader extends BaseModelUpdateTask {
             AllAppsList task) {
         MultiHashMap<ComponentKey, String> appWidgetProviders;
         Context context = app.context;
-        boolean z = UserManagerCompat.getInstance(context).isUserUnlocked(this.user);
+        boolean canQueryShortcuts = UserManagerCompat.getInstance(context).isUserUnlocked(this.user);
         final DeepShortcutManager deepShortcutManager = DeepShortcutManager.getInstance(context);
-        final HashMap<ShortcutKey, ShortcutInfoCompat> m = new HashMap<ShortcutKey, ShortcutInfoCompat>();
+        final HashMap<ShortcutKey, ShortcutInfoCompat> pinnedByKey = new HashMap<ShortcutKey, ShortcutInfoCompat>();
         // Shortcuts are queried only for an unlocked user. A failed query is then treated like a
         // locked user, so existing items are flagged and kept rather than deleted.
-        if (z) {
+        if (canQueryShortcuts) {
             final List<ShortcutInfoCompat> pinnedShortcuts = deepShortcutManager.queryForPinnedShortcuts(null, null, this.user);
             if (deepShortcutManager.wasLastCallSuccess) {
                 for (final ShortcutInfoCompat shortcutInfoCompat : pinnedShortcuts) {
                     final ShortcutKey key = ShortcutKey.fromInfo(shortcutInfoCompat);
-                    m.put(key, shortcutInfoCompat);
+                    pinnedByKey.put(key, shortcutInfoCompat);
                 }
             } else {
-                z = (false);
+                canQueryShortcuts = false;
             }
         }
         final ArrayList<ShortcutInfo> list = new ArrayList<ShortcutInfo>();
@@ -59,9 +59,9 @@ public final class UserShortcutsLoader extends BaseModelUpdateTask {
                     continue;
                 }
                 final ShortcutInfo shortcutInfo = (ShortcutInfo) itemInfo;
-                if (z) {
+                if (canQueryShortcuts) {
                     final ShortcutKey key = ShortcutKey.fromItemInfo(shortcutInfo);
-                    final ShortcutInfoCompat shortcutInfoCompat = m.get(key);
+                    final ShortcutInfoCompat shortcutInfoCompat = pinnedByKey.get(key);
                     // A pinned item the system no longer reports is queued for removal instead of
                     // being updated.
                     if (shortcutInfoCompat == null) {
@@ -93,13 +93,13 @@ public final class UserShortcutsLoader extends BaseModelUpdateTask {
         }
         // All of this user's entries are dropped first. The map then holds only fresh results, or
         // none when the user is locked.
-        final Iterator<ComponentKey> iterator2 = dataModel.deepShortcutMap.keySet().iterator();
-        while (iterator2.hasNext()) {
-            if (iterator2.next().user.equals(this.user)) {
-                iterator2.remove();
+        final Iterator<ComponentKey> keys = dataModel.deepShortcutMap.keySet().iterator();
+        while (keys.hasNext()) {
+            if (keys.next().user.equals(this.user)) {
+                keys.remove();
             }
         }
-        if (z) {
+        if (canQueryShortcuts) {
             dataModel.updateDeepShortcutMap(null, deepShortcutManager.queryForAllShortcuts(ShortcutQuery.FLAG_MATCH_DYNAMIC | ShortcutQuery.FLAG_MATCH_PINNED | ShortcutQuery.FLAG_MATCH_MANIFEST, null, null, null, this.user), this.user);
         }
         appWidgetProviders = dataModel.deepShortcutMap.clone();
