@@ -46,8 +46,8 @@ public final class DispatchingCallback implements TaskContinuation, SyncGuard.Se
                 // Any type other than 4 or 5 lands here, so the owner must be an
                 // ActiveContextScheduler or the cast throws.
                 ActiveContextScheduler initializer = (ActiveContextScheduler) owner;
-                for (DeliveryContext mru : initializer.store.loadActiveContexts()) {
-                    initializer.scheduler.schedule(mru, 1);
+                for (DeliveryContext context : initializer.store.loadActiveContexts()) {
+                    initializer.scheduler.schedule(context, 1);
                 }
                 return null;
         }

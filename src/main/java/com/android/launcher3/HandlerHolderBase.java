@@ -44,10 +44,10 @@ public abstract class HandlerHolderBase extends InstanceAllocator implements Com
                     }
                 }
             } else if (item instanceof ProviderItemInfo) {
-                ProviderItemInfo workspaceItemInfo = (ProviderItemInfo) item;
-                component = workspaceItemInfo.providerComponent;
-                if (component != null && matchesComponent(workspaceItemInfo, component)) {
-                    result.add(workspaceItemInfo);
+                ProviderItemInfo providerItem = (ProviderItemInfo) item;
+                component = providerItem.providerComponent;
+                if (component != null && matchesComponent(providerItem, component)) {
+                    result.add(providerItem);
                 }
             }
         }

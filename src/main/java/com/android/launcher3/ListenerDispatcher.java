@@ -18,9 +18,9 @@ public final class ListenerDispatcher implements CompletionListener {
     }
 
     @Override
-    public void onComplete(TaskResult locationResult) {
+    public void onComplete(TaskResult result) {
         // Only results that neither succeeded nor were cancelled are dispatched.
-        if (locationResult.isSuccessful() || locationResult.isCanceled()) {
+        if (result.isSuccessful() || result.isCanceled()) {
             return;
         }
 
@@ -30,6 +30,6 @@ public final class ListenerDispatcher implements CompletionListener {
             if (listener == null) return;
         }
 
-        executor.execute(new ListenerRunnable(this, locationResult, 2));
+        executor.execute(new ListenerRunnable(this, result, 2));
     }
 }

@@ -41,7 +41,7 @@ public final class LongPressDetector
 
     public final void onTouchEvent(MotionEvent event) 
     {
-        boolean isStylusMiddle;
+        boolean stylusButtonPressed;
         switch (event.getAction()) 
         {
             case MotionEvent.ACTION_DOWN:
@@ -49,8 +49,8 @@ public final class LongPressDetector
                 postCheckForLongPress();
                 // Tool type 2 is TOOL_TYPE_STYLUS and button 2 is BUTTON_SECONDARY. A stylus with
                 // that button held fires the long click at once instead of waiting.
-                isStylusMiddle = (event.getToolType(0) == MotionEvent.TOOL_TYPE_STYLUS && event.isButtonPressed(MotionEvent.BUTTON_SECONDARY));
-                if (!isStylusMiddle) return;
+                stylusButtonPressed = (event.getToolType(0) == MotionEvent.TOOL_TYPE_STYLUS && event.isButtonPressed(MotionEvent.BUTTON_SECONDARY));
+                if (!stylusButtonPressed) return;
                 break;
             case MotionEvent.ACTION_UP:
                 cancelLongPress();
@@ -66,8 +66,8 @@ public final class LongPressDetector
                 {
                     return;
                 }
-                isStylusMiddle = (event.getToolType(0) == MotionEvent.TOOL_TYPE_STYLUS && event.isButtonPressed(MotionEvent.BUTTON_SECONDARY));
-                if (!isStylusMiddle) return;
+                stylusButtonPressed = (event.getToolType(0) == MotionEvent.TOOL_TYPE_STYLUS && event.isButtonPressed(MotionEvent.BUTTON_SECONDARY));
+                if (!stylusButtonPressed) return;
                 break;
             case MotionEvent.ACTION_CANCEL:
                 cancelLongPress();

@@ -12,15 +12,15 @@ public final class StatusCreator implements Parcelable.Creator {
         final int end = ParcelReader.readHeader(parcel);
         Status status = null;
         while (parcel.dataPosition() < end) {
-            final int readInt = parcel.readInt();
+            final int header = parcel.readInt();
             // Field 1 holds the status; any other field is skipped.
-            switch ((char) readInt) {
+            switch ((char) header) {
                 default: {
-                    ParcelReader.skipField(parcel, readInt);
+                    ParcelReader.skipField(parcel, header);
                     continue;
                 }
                 case 1: {
-                    status = ParcelReader.readParcelable(parcel, readInt, Status.CREATOR);
+                    status = ParcelReader.readParcelable(parcel, header, Status.CREATOR);
                     continue;
                 }
             }

@@ -28,8 +28,8 @@ public final class UserShortcutsLoader extends BaseModelUpdateTask {
 
     @Override
     public final void execute(LauncherAppState app, BgDataModel dataModel,
-            AllAppsList task) {
-        MultiHashMap<ComponentKey, String> appWidgetProviders;
+            AllAppsList apps) {
+        MultiHashMap<ComponentKey, String> shortcutMapCopy;
         Context context = app.context;
         boolean canQueryShortcuts = UserManagerCompat.getInstance(context).isUserUnlocked(this.user);
         final DeepShortcutManager deepShortcutManager = DeepShortcutManager.getInstance(context);
@@ -102,7 +102,7 @@ public final class UserShortcutsLoader extends BaseModelUpdateTask {
         if (canQueryShortcuts) {
             dataModel.updateDeepShortcutMap(null, deepShortcutManager.queryForAllShortcuts(ShortcutQuery.FLAG_MATCH_DYNAMIC | ShortcutQuery.FLAG_MATCH_PINNED | ShortcutQuery.FLAG_MATCH_MANIFEST, null, null, null, this.user), this.user);
         }
-        appWidgetProviders = dataModel.deepShortcutMap.clone();
-        this.scheduleCallbackTask(new ShortcutMapBindTask(appWidgetProviders));
+        shortcutMapCopy = dataModel.deepShortcutMap.clone();
+        this.scheduleCallbackTask(new ShortcutMapBindTask(shortcutMapCopy));
     }
 }
