@@ -39,7 +39,7 @@ public final class ParcelableIntStringCreator implements Parcelable.Creator
     }
     
     @Override
-    public final Object[] newArray(final int n) {
-        return new IntStringParcelable[n];
+    public final Object[] newArray(final int size) {
+        return new IntStringParcelable[size];
     }
 }

@@ -49,21 +49,21 @@ public final class PersonCompat {
             } else {
                 Icon platformIcon = person.getIcon();
                 int type = IconCompat.Api23Impl.getType(platformIcon);
-                // Resource (2) and URI (4, 6) icons are copied; any other type wraps the platform icon
-                if (type == 2) {
+                // Resource and URI icons are copied; any other type wraps the platform icon
+                if (type == Icon.TYPE_RESOURCE) {
                     icon = IconCompat.createWithResource(IconCompat.Api23Impl.getResPackage(platformIcon),
                             IconCompat.Api23Impl.getResId(platformIcon));
-                } else if (type == 4) {
+                } else if (type == Icon.TYPE_URI) {
                     Uri iconUri = IconCompat.Api23Impl.getUri(platformIcon);
                     String uriString = iconUri.toString();
-                    // The URI is kept as a string, and types 4 and 6 stay distinct so the kind
+                    // The URI is kept as a string, and the two URI types stay distinct so the kind
                     // survives the round trip.
-                    icon = new IconCompat(4);
+                    icon = new IconCompat(Icon.TYPE_URI);
                     icon.mObj1 = uriString;
-                } else if (type == 6) {
+                } else if (type == Icon.TYPE_URI_ADAPTIVE_BITMAP) {
                     Uri iconUri = IconCompat.Api23Impl.getUri(platformIcon);
                     String uriString = iconUri.toString();
-                    icon = new IconCompat(6);
+                    icon = new IconCompat(Icon.TYPE_URI_ADAPTIVE_BITMAP);
                     icon.mObj1 = uriString;
                 } else {
                     // Type -1 holds the platform icon object itself rather than a copy of its
